@@ -1,0 +1,40 @@
+package net.mcreator.winterandmoral.procedures;
+
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.mcreator.winterandmoral.network.WinterAndMoral3ModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class CrosslinkSelectProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(WinterAndMoral3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WinterAndMoral3ModVariables.PlayerVariables())).PerkChosen) {
+			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("winter_and_moral_3:fine_line"))).m_8193_()) {
+				{
+					boolean _setval = true;
+					entity.getCapability(WinterAndMoral3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PerkChosen = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof Player _plr)
+					_plr.m_6915_();
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.CROSS_WIRE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _player1)
+						_player1.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.winterandmoral.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class HangerOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, (y + 1), z, 0, 3, 0);
+		Vec3 _center = new Vec3(x, y, z);
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+		for (Entity entityiterator : _entfound) {
+			if (!(entityiterator == entity)) {
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 120, 1, false, false));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1, false, false));
+				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
+			}
+		}
+	}
+}
