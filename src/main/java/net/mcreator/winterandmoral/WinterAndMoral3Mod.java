@@ -1,0 +1,83 @@
+package net.mcreator.winterandmoral;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModBlockEntities;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModBlocks;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModMenus;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModMobEffects;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModPaintings;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModParticleTypes;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModPotions;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModSounds;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("winter_and_moral_3")
+public class WinterAndMoral3Mod {
+	public static final String MODID = "winter_and_moral_3";
+
+	public WinterAndMoral3Mod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WinterAndMoral3ModSounds.REGISTRY.register(bus);
+		WinterAndMoral3ModBlocks.REGISTRY.register(bus);
+		WinterAndMoral3ModBlockEntities.REGISTRY.register(bus);
+		WinterAndMoral3ModItems.REGISTRY.register(bus);
+		WinterAndMoral3ModEntities.REGISTRY.register(bus);
+		WinterAndMoral3ModTabs.REGISTRY.register(bus);
+		WinterAndMoral3ModMobEffects.REGISTRY.register(bus);
+		WinterAndMoral3ModPotions.REGISTRY.register(bus);
+		WinterAndMoral3ModPaintings.REGISTRY.register(bus);
+		WinterAndMoral3ModParticleTypes.REGISTRY.register(bus);
+		WinterAndMoral3ModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.winterandmoral.entity;
+
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.mcreator.winterandmoral.procedures.ImpactProjectileProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class ImpactProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WinterAndMoral3ModItems.IMPACT_GRENADE.get());
+
+	public ImpactProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WinterAndMoral3ModEntities.IMPACT_PROJECTILE.get(), world);
+	}
+
+	public ImpactProjectileEntity(EntityType<? extends ImpactProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ImpactProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.winterandmoral.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.mcreator.winterandmoral.procedures.SpawnChangeDayProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class M1911ScavNightEntity extends Monster {
+	public M1911ScavNightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WinterAndMoral3ModEntities.M_1911_SCAV_NIGHT.get(), world);
+	}
+
+	public M1911ScavNightEntity(EntityType<M1911ScavNightEntity> type, Level world) {
+		super(type, world);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(WinterAndMoral3ModItems.M_1911.get()));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SpawnChangeDayProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WinterAndMoral3ModEntities.M_1911_SCAV_NIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.winterandmoral.entity;
+
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.mcreator.winterandmoral.procedures.RitualDaggerProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class RitualDaggerProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(WinterAndMoral3ModItems.RITUAL_DAGGER_ITEM.get());
+
+	public RitualDaggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WinterAndMoral3ModEntities.RITUAL_DAGGER_PROJECTILE.get(), world);
+	}
+
+	public RitualDaggerProjectileEntity(EntityType<? extends RitualDaggerProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		RitualDaggerProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.winterandmoral.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class M67GrenadeItem extends Item {
+	public M67GrenadeItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

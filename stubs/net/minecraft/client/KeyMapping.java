@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping: a named key with its down state and a count of clicks not yet consumed
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	public final int defaultKey;
+	public final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int defaultKey, String category) {
+		this.name = name;
+		this.defaultKey = defaultKey;
+		this.category = category;
+	}
+
+	// setDown: pressing counts a click
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	// consumeClick
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	// isDown
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	// getName
+	public String m_90860_() {
+		return name;
+	}
+}

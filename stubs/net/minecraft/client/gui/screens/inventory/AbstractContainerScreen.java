@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen over a menu, centred (leftPos/topPos from its image size); closing it closes the player's container
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int f_97726_ = 176; // imageWidth
+	protected int f_97727_ = 166; // imageHeight
+	protected int f_97728_ = 8, f_97729_ = 6; // titleLabelX, titleLabelY
+	protected int f_97730_ = 8, f_97731_; // inventoryLabelX, inventoryLabelY
+	protected final T f_97732_; // menu
+	protected final Component f_169604_; // playerInventoryTitle
+	protected int f_97735_, f_97736_; // leftPos, topPos
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+		this.f_169604_ = Component.m_237115_("container.inventory");
+		this.f_97731_ = f_97727_ - 94;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	// render: background, widgets, then labels
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mx, int my, float partialTick) {
+		m_7286_(graphics, partialTick, mx, my);
+		super.m_88315_(graphics, mx, my, partialTick);
+		m_280003_(graphics, mx, my);
+	}
+
+	// renderBg
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mx, int my);
+
+	// renderLabels: title and inventory title
+	protected void m_280003_(GuiGraphics graphics, int mx, int my) {
+		graphics.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
+		graphics.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
+	}
+
+	// renderTooltip
+	protected void m_280072_(GuiGraphics graphics, int mx, int my) {
+	}
+
+	// keyPressed: Escape or the inventory key (E) closes
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (super.m_7933_(key, scanCode, modifiers))
+			return true;
+		if (key == 69) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	// tick: the container tick while the player lives
+	@Override
+	public void m_86600_() {
+		if (f_96541_.f_91074_.m_6084_())
+			m_181908_();
+		else
+			f_96541_.f_91074_.m_6915_();
+	}
+
+	// containerTick
+	protected void m_181908_() {
+	}
+
+	// onClose
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return false;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.StringTag: a string in NBT
+package net.minecraft.nbt;
+
+public class StringTag implements Tag {
+	private final String value;
+
+	private StringTag(String value) {
+		this.value = value;
+	}
+
+	public static StringTag m_129297_(String value) {
+		return new StringTag(value);
+	}
+
+	public byte m_7060_() {
+		return TAG_STRING;
+	}
+
+	public Tag m_6426_() {
+		return this;
+	}
+
+	public String m_7916_() {
+		return value;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.value.equals(value);
+	}
+
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	public String toString() {
+		return "\"" + value + "\"";
+	}
+}

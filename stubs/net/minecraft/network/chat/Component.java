@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component: a chat text (literal or translation key)
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(key, true);
+	}
+
+	static Component m_237119_() {
+		return new MutableComponent("", false);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.MutableComponent: a component text that can be appended to
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = new StringBuilder(text);
+		this.translatable = translatable;
+	}
+
+	// the text, or for a translatable component its key
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	public MutableComponent m_7220_(Component other) {
+		text.append(other.getString());
+		return this;
+	}
+
+	public MutableComponent m_130946_(String other) {
+		text.append(other);
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && c.getString().equals(getString());
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

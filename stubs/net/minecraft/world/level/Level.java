@@ -1,0 +1,366 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: a level's plain state (blocks, block entities, entities, times, rules, scheduled block ticks) and records of explosions, sounds and particles
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.phys.AABB;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	protected ResourceKey<Level> dimension = f_46428_;
+	protected final PrimaryLevelData levelData = new PrimaryLevelData();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	public Difficulty difficulty = Difficulty.NORMAL;
+	/** Non-air block states by position (absent = air). */
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** Entities in the level (players included); removed ones are dropped at the next tick. */
+	public final List<Entity> entities = new ArrayList<>();
+	/** Block ticks waiting for their game time (run by the server level's tick). */
+	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** Records: every explosion, sound and particle the level was asked for, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<SoundRecord> sounds = new ArrayList<>();
+	public final List<ParticleRecord> particles = new ArrayList<>();
+
+	public record ScheduledTick(BlockPos pos, Block block, long dueTime) {
+	}
+
+	public record SoundRecord(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public record ParticleRecord(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public PrimaryLevelData m_6106_() {
+		return levelData;
+	}
+
+	public GameRules m_46469_() {
+		return levelData.gameRules;
+	}
+
+	@Override
+	public long m_8044_() {
+		return levelData.dayTime;
+	}
+
+	public long m_46467_() {
+		return levelData.gameTime;
+	}
+
+	public void setDayTime(long time) {
+		levelData.dayTime = time;
+	}
+
+	public boolean m_46461_() {
+		long t = m_8044_() % 24000;
+		return t < 13000 || t >= 23000;
+	}
+
+	public boolean m_46462_() {
+		return !m_46461_();
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	@Override
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	// blocks
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState s = blocks.get(pos);
+		return s != null ? s : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
+	}
+
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		blockEntities.put(be.m_58899_(), be);
+	}
+
+	/** setBlock: stores the state; on the server runs the old state's onRemove and the new one's onPlace; makes the block entity of an EntityBlock. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_()) {
+			m_46747_(pos);
+			if (state.m_60734_() instanceof EntityBlock eb) {
+				BlockEntity be = eb.m_142194_(pos, state);
+				if (be != null) {
+					be.m_142339_(this);
+					blockEntities.put(pos, be);
+				}
+			}
+		}
+		if (!f_46443_)
+			state.m_60696_(this, pos, old, false);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** destroyBlock: the block becomes air (no drops in the stand-in). */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public boolean m_46953_(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
+		return m_46961_(pos, dropBlock);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void m_46672_(BlockPos pos, Block block) {
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top;
+	}
+
+	@Override
+	public boolean m_45527_(BlockPos pos) {
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, m_46467_() + delay));
+	}
+
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	// entities
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (entity.m_9236_() != this)
+			entity.setLevel(this);
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	@Nullable
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> list = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities))
+			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				list.add(type.cast(e));
+		return list;
+	}
+
+	@Override
+	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
+		List<Entity> list = m_6443_(Entity.class, box, filter);
+		list.remove(except);
+		return list;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> list = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player p && !p.m_213877_())
+				list.add(p);
+		return list;
+	}
+
+	/** Calls entityInside for every block the entity's box touches (the stand-in's "checkInsideBlocks", run by the level tick). */
+	public void checkInsideBlocks(Entity entity) {
+		AABB bb = entity.m_20191_();
+		int x0 = (int) Math.floor(bb.f_82288_ + 1.0E-7), x1 = (int) Math.floor(bb.f_82291_ - 1.0E-7);
+		int y0 = (int) Math.floor(bb.f_82289_ + 1.0E-7), y1 = (int) Math.floor(bb.f_82292_ - 1.0E-7);
+		int z0 = (int) Math.floor(bb.f_82290_ + 1.0E-7), z1 = (int) Math.floor(bb.f_82293_ - 1.0E-7);
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = blocks.get(pos);
+					if (state != null && !entity.m_213877_())
+						state.m_60682_(this, pos, entity);
+				}
+	}
+
+	/** One tick of the level's own state: times, entities (tick, then entityInside), removal of removed entities, due block ticks. */
+	public void tickLevel() {
+		levelData.gameTime++;
+		levelData.dayTime++;
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e.m_213877_())
+				continue;
+			e.m_8119_();
+			if (!e.m_213877_() && e.m_9236_() == this)
+				checkInsideBlocks(e);
+		}
+		entities.removeIf(Entity::m_213877_);
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.dueTime() <= m_46467_()) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due)
+			runBlockTick(t);
+	}
+
+	protected void runBlockTick(ScheduledTick t) {
+	}
+
+	// explosions, sounds, particles (recorded)
+
+	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		return m_255391_(source, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Explosion e = new Explosion(this, source, x, y, z, radius, fire, interaction);
+		explosions.add(e);
+		return e;
+	}
+
+	@Override
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new SoundRecord(player, x, y, z, sound, source, volume, pitch));
+	}
+
+	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new SoundRecord(null, x, y, z, sound, source, volume, pitch));
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new ParticleRecord(particle, x, y, z, 1, dx, dy, dz, 0));
+	}
+}

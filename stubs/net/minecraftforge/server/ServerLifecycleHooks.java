@@ -1,0 +1,16 @@
+// Stand-in for Forge 47's net.minecraftforge.server.ServerLifecycleHooks: the running server (set by MinecraftServer's constructor)
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
