@@ -7,7 +7,11 @@ import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +34,7 @@ import net.minecraftforge.registries.ForgeRegistry;
  * The host example: does what Forge and Minecraft do to start the mod (once per JVM), then opens a world: a server level
  * and a client level with one player, logged in.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class ExampleHost {
 	public static final String MOD_CLASS = "net.mcreator.winterandmoral.WinterAndMoral3Mod";
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -62,6 +67,10 @@ public class ExampleHost {
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
 		modBus.post(PARTICLES);
+		Minecraft minecraft = Minecraft.m_91087_();
+		LAYERS.layers.forEach((location, definition) -> minecraft.m_167973_().roots.put(location, definition.get()));
+		RENDERERS.renderers.forEach((type, provider) -> EntityRenderers.m_174036_(type, (EntityRendererProvider) provider));
+		PARTICLES.providers.forEach((type, provider) -> minecraft.f_91061_.m_107378_((ParticleType) type, (ParticleEngine.SpriteParticleRegistration) provider));
 		for (Object tab : new Object[]{CreativeModeTabs.f_256731_}) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
@@ -102,7 +111,7 @@ public class ExampleHost {
 				counts.put(registry.name, (int) n);
 		}
 		counts.put("entity attributes", (int) EntityAttributeCreationEvent.REGISTERED.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("winter_and_moral_3")).count());
-		counts.put("entity renderers", RENDERERS.renderers.size());
+		counts.put("entity renderers", EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
 		counts.put("model layers", LAYERS.layers.size());
 		counts.put("particle providers", PARTICLES.providers.size());
 		counts.put("key mappings", KEYS.mappings.size());

@@ -20,8 +20,4 @@ public class AdvancementProgress {
 		granted = true;
 		return remaining.remove(criterion);
 	}
-
-	public Iterable<String> m_8219_() {
-		return new LinkedHashSet<>(remaining);
-	}
 }

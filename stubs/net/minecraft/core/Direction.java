@@ -26,18 +26,6 @@ public enum Direction {
 		return dz;
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
-	public String m_7912_() {
-		return name;
-	}
-
-	public int m_122411_() {
-		return ordinal();
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -47,61 +35,6 @@ public enum Direction {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
-	public Direction m_122428_() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case WEST -> SOUTH;
-			case SOUTH -> EAST;
-			case EAST -> NORTH;
-			default -> this;
-		};
-	}
-
-	// 2D data value: south 0, west 1, north 2, east 3
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
-	public static Direction m_122407_(int i) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(i, 4)];
-	}
-
-	// the horizontal direction a yaw (degrees) looks toward
-	public static Direction m_122364_(double yaw) {
-		return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-	}
-
-	public float m_122435_() {
-		return (m_122416_() & 3) * 90f;
-	}
-
-	public static Direction m_122376_(int i) {
-		return values()[Math.floorMod(i, 6)];
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
 	}
 
 	@Override

@@ -14,16 +14,8 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	// getHolderOrThrow: the holder for an element key (its value stays null: the stand-in keeps no data-driven values)
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
 		return holders.computeIfAbsent(k, kk -> new Holder.Reference<>(kk, null));
-	}
-
-	public T m_6246_(ResourceKey<T> k) {
-		return m_246971_(k).m_203334_();
 	}
 }

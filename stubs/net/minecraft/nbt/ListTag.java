@@ -18,16 +18,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public int m_128775_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public double m_128772_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
 }

@@ -30,14 +30,6 @@ public class NumericTag implements Tag {
 		return value.doubleValue();
 	}
 
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	public byte m_7063_() {
-		return value.byteValue();
-	}
-
 	public Number m_8103_() {
 		return value;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -11,8 +10,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
@@ -21,17 +18,8 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf() {
 	}
 
-	// wraps (a copy of) the readable bytes of another buffer
-	public FriendlyByteBuf(FriendlyByteBuf source) {
-		writeBytes(Arrays.copyOfRange(source.data, source.readerIndex, source.writerIndex));
-	}
-
 	public int readableBytes() {
 		return writerIndex - readerIndex;
-	}
-
-	public boolean isReadable() {
-		return readableBytes() > 0;
 	}
 
 	public FriendlyByteBuf writeByte(int b) {
@@ -92,28 +80,12 @@ public class FriendlyByteBuf {
 		return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
 	}
 
-	public FriendlyByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public FriendlyByteBuf writeDouble(double v) {
 		return writeLong(Double.doubleToLongBits(v));
 	}
 
 	public double readDouble() {
 		return Double.longBitsToDouble(readLong());
-	}
-
-	public FriendlyByteBuf m_130130_(int v) {
-		return writeInt(v);
-	}
-
-	public int m_130242_() {
-		return readInt();
 	}
 
 	public FriendlyByteBuf m_130070_(String s) {
@@ -124,34 +96,6 @@ public class FriendlyByteBuf {
 
 	public String m_130277_() {
 		return new String(readBytes(readInt()), StandardCharsets.UTF_8);
-	}
-
-	public String m_130136_(int maxLength) {
-		return m_130277_();
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130068_(Enum<?> e) {
-		return writeInt(e.ordinal());
-	}
-
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[readInt()];
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		return writeLong(id.getMostSignificantBits()).writeLong(id.getLeastSignificantBits());
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -171,14 +115,6 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return readBoolean() ? (CompoundTag) readTag() : null;
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(m_130260_());
 	}
 
 	private void writeTag(Tag tag) {

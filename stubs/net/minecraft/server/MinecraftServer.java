@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer: one overworld, the player list and the tick
 package net.minecraft.server;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
@@ -32,10 +30,6 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return overworld.m_46472_().equals(key) ? overworld : null;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
 	}
 
 	public PlayerList m_6846_() {

@@ -2,23 +2,9 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-	private final float effective;
+	public final Difficulty difficulty;
 
-	public DifficultyInstance(Difficulty base, long dayTime) {
-		this.base = base;
-		this.effective = base == Difficulty.PEACEFUL ? 0f : base.ordinal() * 0.75f;
-	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effective;
-	}
-
-	public boolean m_19049_(float f) {
-		return effective > f;
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 }

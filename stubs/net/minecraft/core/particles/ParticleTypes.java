@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123762_ = register("poof");
 	public static final SimpleParticleType f_123755_ = register("flame");
-	public static final SimpleParticleType f_123813_ = register("explosion");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType t = new SimpleParticleType(false);

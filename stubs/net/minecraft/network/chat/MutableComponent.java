@@ -16,20 +16,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent c && c.getString().equals(getString());

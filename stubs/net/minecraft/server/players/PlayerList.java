@@ -22,10 +22,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** Adds the player to the list and to its level, then posts PlayerLoggedInEvent (syncs nothing itself). */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
@@ -41,14 +37,6 @@ public class PlayerList {
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer p : players)
 			if (p.m_20148_().equals(uuid))
-				return p;
-		return null;
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_6302_().equals(name))
 				return p;
 		return null;
 	}

@@ -14,8 +14,6 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> f_38843_;
 	public final int f_38840_;
-	private ItemStack carried = ItemStack.f_41583_;
-	public int changes; // plain: counts m_38946_ (broadcastChanges)
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.f_38843_ = type;
@@ -34,12 +32,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
-		changes++;
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -47,14 +40,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	// moves the stack into the slots [start, end): first onto equal stacks, then into empty slots; true when anything moved

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.ContainerLevelAccess: the level and position a menu belongs to (or none)
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
@@ -10,29 +8,18 @@ import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
-			return Optional.empty();
+		public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T orElse) {
+			return orElse;
 		}
 	};
 
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
-			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
-				return Optional.ofNullable(function.apply(level, pos));
+			public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T orElse) {
+				return function.apply(level, pos);
 			}
 		};
 	}
 
-	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
-
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T orElse) {
-		return m_6721_(function).orElse(orElse);
-	}
-
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
-	}
+	<T> T m_39299_(BiFunction<Level, BlockPos, T> function, T orElse);
 }

@@ -5,10 +5,4 @@ public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 
 	int m_7366_(ArmorItem.Type type);
-
-	String m_6082_();
-
-	float m_6651_();
-
-	float m_6649_();
 }

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: an item with a count, damage, NBT and enchantments
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,10 +54,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return key.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -84,20 +79,12 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
-
 	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
+		return m_41776_() > 0 && m_41773_() > 0;
 	}
 
 	public int m_41773_() {
@@ -109,44 +96,16 @@ public final class ItemStack {
 			m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	// adds damage; true when the stack broke
-	public boolean m_220157_(int amount, Object random, Object player) {
-		if (!m_41763_())
-			return false;
-		m_41721_(m_41773_() + amount);
-		return m_41773_() >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_220157_(amount, null, null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
 
 	public CompoundTag m_41784_() {
+		if (this == f_41583_)
+			return new CompoundTag(); // the shared empty stack keeps no tag
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (!m_41784_().m_128425_(key, Tag.TAG_COMPOUND))
-			tag.m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -160,15 +119,10 @@ public final class ItemStack {
 
 	public ItemStack m_41620_(int amount) {
 		int n = Math.min(amount, m_41613_());
-		ItemStack split = m_255036_(n);
+		ItemStack split = m_41777_();
+		split.m_41764_(n);
 		m_41774_(n);
 		return split;
-	}
-
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		copy.m_41764_(count);
-		return copy;
 	}
 
 	public ListTag m_41785_() {
@@ -184,7 +138,7 @@ public final class ItemStack {
 		m_41784_().m_128365_("Enchantments", list);
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", enchantment.id.toString());
-		entry.m_128376_("lvl", (short) level);
+		entry.m_128405_("lvl", level);
 		list.add(entry);
 	}
 
@@ -198,16 +152,8 @@ public final class ItemStack {
 		return 0;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || java.util.Objects.equals(a.tag, b.tag));
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+		return a.m_41720_() == b.m_41720_() && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem (Forge's constructor): a music disc with its sound and length
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem (Forge's constructor): a music disc (its sound and length are not kept: nothing plays)
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,26 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
-		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final Level level;
@@ -12,31 +11,16 @@ public class Explosion {
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public final boolean fire;
 	public final Level.ExplosionInteraction interaction;
 
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
+	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.interaction = interaction;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	@Nullable
-	public Entity m_252906_() {
-		return source;
-	}
-
-	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}
 
 	@Override

@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -85,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.gameRules;
-	}
-
 	@Override
 	public long m_8044_() {
 		return levelData.dayTime;
@@ -100,15 +95,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDayTime(long time) {
 		levelData.dayTime = time;
-	}
-
-	public boolean m_46461_() {
-		long t = m_8044_() % 24000;
-		return t < 13000 || t >= 23000;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override
@@ -157,11 +143,6 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
 	/** setBlock: stores the state; on the server runs the old state's onRemove and the new one's onPlace; makes the block entity of an EntityBlock. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -190,48 +171,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** destroyBlock: the block becomes air (no drops in the stand-in). */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46953_(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
-		return m_46961_(pos, dropBlock);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
-	}
-
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z)
-				top = Math.max(top, p.m_123342_() + 1);
-		return top;
-	}
-
-	@Override
-	public boolean m_45527_(BlockPos pos) {
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -254,36 +199,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> list = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				list.add(type.cast(e));
-		return list;
-	}
-
-	@Override
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> list = m_6443_(Entity.class, box, filter);
-		list.remove(except);
-		return list;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_213877_())
-				list.add(p);
 		return list;
 	}
 
@@ -333,26 +254,14 @@ public abstract class Level implements LevelAccessor {
 	// explosions, sounds, particles (recorded)
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, false, interaction);
-	}
-
-	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(this, source, x, y, z, radius, fire, interaction);
+		Explosion e = new Explosion(this, source, x, y, z, radius, interaction);
 		explosions.add(e);
 		return e;
 	}
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundRecord(player, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
+		sounds.add(new SoundRecord(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -22,12 +22,17 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	// isEmptyBlock: air at pos
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
 
 	long m_8044_();
 
@@ -50,41 +55,7 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
-
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
-
-	List<? extends Player> m_6907_();
-
-	@Nullable
-	default Player m_45930_(Entity entity, double distance) {
-		return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false);
-	}
-
-	@Nullable
-	default Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
-		Player best = null;
-		double bestD = -1;
-		for (Player p : m_6907_()) {
-			double d = p.m_20238_(new net.minecraft.world.phys.Vec3(x, y, z));
-			if ((distance < 0 || d < distance * distance) && (best == null || d < bestD)) {
-				best = p;
-				bestD = d;
-			}
-		}
-		return best;
-	}
-
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	default void m_6289_(BlockPos pos, Block block) {
-	}
 }

@@ -27,7 +27,7 @@ class ModLoadTest {
 		assertEquals(16, WinterAndMoral3ModTabs.WINTER_AND_MORAL_MELEE.get().m_260957_().size());
 		assertEquals(13, WinterAndMoral3ModTabs.WINTER_AND_MORAL_BLUE_PRINT.get().m_260957_().size());
 		assertEquals(15, ExampleHost.VANILLA_TABS.get(0).entries.size());
-		assertTrue(host.level.m_46469_().m_46207_(WinterAndMoral3ModGameRules.INFECTION_PROGRESION));
+		assertTrue(host.level.m_6106_().m_5470_().m_46207_(WinterAndMoral3ModGameRules.INFECTION_PROGRESION));
 	}
 
 	@Test

@@ -17,12 +17,4 @@ public interface LevelData {
 	long m_6792_();
 
 	GameRules m_5470_();
-
-	default boolean m_5466_() {
-		return false;
-	}
-
-	default boolean m_6534_() {
-		return false;
-	}
 }

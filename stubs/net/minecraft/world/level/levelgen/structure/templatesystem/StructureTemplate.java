@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -17,9 +16,5 @@ public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		level.m_6018_().placedStructures.add(new net.minecraft.server.level.ServerLevel.PlacedStructure(id, pos, settings));
 		return true;
-	}
-
-	public Vec3i m_163801_() {
-		return new Vec3i(0, 0, 0);
 	}
 }
