@@ -41,10 +41,6 @@ public class Advancement {
 		}
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof Advancement a && a.id.equals(id);
 	}

@@ -29,13 +29,4 @@ public class KeyMapping {
 		return true;
 	}
 
-	// isDown
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	// getName
-	public String m_90860_() {
-		return name;
-	}
 }

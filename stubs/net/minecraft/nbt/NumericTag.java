@@ -18,10 +18,6 @@ public class NumericTag implements Tag {
 		return this;
 	}
 
-	public int m_7047_() {
-		return value.intValue();
-	}
-
 	public long m_7046_() {
 		return value.longValue();
 	}

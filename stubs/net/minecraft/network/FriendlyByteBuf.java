@@ -18,10 +18,6 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf() {
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeByte(int b) {
 		if (writerIndex == data.length)
 			data = Arrays.copyOf(data, data.length * 2);

@@ -16,11 +16,6 @@ public class PoseStack {
 		poses.push(new Pose());
 	}
 
-	// last
-	public Pose m_85850_() {
-		return poses.peek();
-	}
-
 	// pushPose
 	public void m_85836_() {
 		Pose top = poses.peek(), copy = new Pose();
@@ -36,14 +31,6 @@ public class PoseStack {
 	// popPose
 	public void m_85849_() {
 		poses.pop();
-	}
-
-	// translate
-	public void m_85837_(double x, double y, double z) {
-		Pose p = poses.peek();
-		p.x += x * p.scaleX;
-		p.y += y * p.scaleY;
-		p.z += z * p.scaleZ;
 	}
 
 	// scale

@@ -7,9 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public float f_102608_; // attackTime
-	public boolean f_102609_; // riding
-	public boolean f_102610_; // young
 
 	protected EntityModel() {
 	}

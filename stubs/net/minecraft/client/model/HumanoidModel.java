@@ -90,9 +90,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			this.twoHanded = twoHanded;
 		}
 
-		// isTwoHanded
-		public boolean m_102897_() {
-			return twoHanded;
-		}
 	}
 }

@@ -9,7 +9,6 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_; // xo, yo, zo
 	protected double f_107212_, f_107213_, f_107214_; // x, y, z
 	protected double f_107215_, f_107216_, f_107217_; // xd, yd, zd
-	protected boolean f_107218_; // onGround
 	protected boolean f_107219_ = true; // hasPhysics
 	protected boolean f_107220_; // removed
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F; // bbWidth, bbHeight
@@ -18,7 +17,6 @@ public abstract class Particle {
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
 	protected float f_172258_ = 0.98F; // friction
-	protected float f_107227_ = 1, f_107228_ = 1, f_107229_ = 1, f_107230_ = 1; // rCol, gCol, bCol, alpha
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -68,11 +66,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	// getLifetime
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	// remove

@@ -50,11 +50,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107405_(sprites));
 	}
 
-	// register a plain provider
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	// createParticle: makes the particle through its type's provider and adds it
 	@SuppressWarnings("unchecked")
 	@Nullable

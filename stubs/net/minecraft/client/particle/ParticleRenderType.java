@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	public static final ParticleRenderType f_107434_ = new ParticleRenderType("NO_RENDER");
 	public final String name;
 
 	private ParticleRenderType(String name) {

@@ -33,10 +33,6 @@ public class ServerPlayer extends Player {
 			local.m_108763_();
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

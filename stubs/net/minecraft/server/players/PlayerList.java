@@ -29,10 +29,6 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	@Nullable
 	public ServerPlayer m_11259_(UUID uuid) {
 		for (ServerPlayer p : players)

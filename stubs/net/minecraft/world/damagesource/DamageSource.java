@@ -29,18 +29,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	/** is(ResourceKey) */
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public String m_19385_() {

@@ -5,7 +5,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -35,7 +34,4 @@ public class DamageSources {
 		return source(DamageTypes.f_268464_, player);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268566_, mob);
-	}
 }

@@ -44,14 +44,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: merge a new instance of the same effect; a higher amplifier wins, at the same amplifier a longer duration. True if changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

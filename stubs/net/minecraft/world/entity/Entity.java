@@ -27,7 +27,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private CompoundTag persistentData;
 	public Vec3 stuckSpeedMultiplier; // plain: set by makeStuckInBlock (m_7601_)
 	private boolean noGravity;
-	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -52,10 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -74,10 +69,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public double m_20188_() {
-		return y + m_20206_() * 0.85;
 	}
 
 	public Vec3 m_20182_() {
@@ -116,10 +107,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -148,15 +135,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20238_(Vec3 pos) {
 		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20275_(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
 	}
 
 	/** tick: baseTick, then the rest (subclasses) */
@@ -204,27 +182,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.stuckSpeedMultiplier = motionMultiplier;
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	/** Forge: the entity's own data, saved with it */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	/** saveWithoutId */

@@ -42,20 +42,12 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** create */
@@ -74,10 +66,6 @@ public class EntityType<T extends Entity> {
 		if (!entity.m_213877_())
 			level.m_7967_(entity);
 		return entity;
-	}
-
-	public T m_20592_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		return m_262496_(level, pos, spawnType);
 	}
 
 	/** is(TagKey): the tag's json on the classpath lists this type's id */

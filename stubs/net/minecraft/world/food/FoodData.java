@@ -14,7 +14,4 @@ public class FoodData {
 		m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
 }

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// plain: runs the display items generator and returns what it listed
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -96,10 +96,6 @@ public final class ItemStack {
 			m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
 			return new CompoundTag(); // the shared empty stack keeps no tag

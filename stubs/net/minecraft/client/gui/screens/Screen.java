@@ -21,11 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	// getTitle
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	// init(minecraft, width, height): clears the widgets and runs init
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -96,8 +91,4 @@ public abstract class Screen {
 	public void m_86600_() {
 	}
 
-	// isPauseScreen
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.model.geom.builders.CubeDefinition;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_; // x, y, z
 	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
-	public boolean f_104207_ = true; // visible
 	public final List<CubeDefinition> cubes;
 	public final Map<String, ModelPart> children;
 

@@ -35,19 +35,10 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(location);
 		}
 
-		// getModelSet
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		// getModelManager
 		public ModelManager m_266367_() {
 			return modelManager;
 		}
 
-		// getFont
-		public Font m_174028_() {
-			return font;
-		}
 	}
 }

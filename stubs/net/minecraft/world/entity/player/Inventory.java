@@ -67,14 +67,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
-	}
-
 	/** tick: each item's inventoryTick (slot index within its compartment, selected for the main-hand slot) */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments) {

@@ -60,18 +60,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** closeContainer: back to the inventory menu */
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)

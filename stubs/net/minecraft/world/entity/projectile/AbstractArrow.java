@@ -26,19 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	/** Plain: whether it is stuck in the ground */
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -21,21 +20,8 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
-	}
-
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	/** shoot: motion along (x, y, z) at the given speed, spread by inaccuracy */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 dir = new Vec3(x, y, z).m_82541_();
-		if (inaccuracy > 0)
-			dir = dir.m_82520_(m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy, m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy, m_9236_().f_46441_.m_188583_() * 0.0075 * inaccuracy);
-		m_20256_(dir.m_82490_(velocity));
 	}
 
 	protected boolean m_5603_(Entity target) {

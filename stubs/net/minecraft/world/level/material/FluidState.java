@@ -18,7 +18,4 @@ public class FluidState {
 		return fluid == Fluids.f_76191_;
 	}
 
-	public boolean m_76170_() {
-		return source && !m_76178_();
-	}
 }

@@ -9,7 +9,4 @@ public interface CollisionContext {
 	@Nullable
 	Entity entity();
 
-	static CollisionContext m_82749_() {
-		return () -> null;
-	}
 }

@@ -87,8 +87,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
 }

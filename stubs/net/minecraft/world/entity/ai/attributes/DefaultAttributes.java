@@ -18,7 +18,4 @@ public class DefaultAttributes {
 		return EntityAttributeCreationEvent.REGISTERED.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || EntityAttributeCreationEvent.REGISTERED.containsKey(type);
-	}
 }

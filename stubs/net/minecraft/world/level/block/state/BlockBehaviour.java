@@ -161,18 +161,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(self(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
-		}
-
-		public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-			return m_60651_(world, pos, CollisionContext.m_82749_());
-		}
-
-		public VoxelShape m_60651_(BlockGetter world, BlockPos pos, CollisionContext context) {
-			return f_61112_.m_5940_(self(), world, pos, context);
-		}
-
 		public boolean m_155947_() {
 			return f_61112_ instanceof EntityBlock;
 		}
