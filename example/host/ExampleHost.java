@@ -71,11 +71,8 @@ public class ExampleHost {
 		LAYERS.layers.forEach((location, definition) -> minecraft.m_167973_().roots.put(location, definition.get()));
 		RENDERERS.renderers.forEach((type, provider) -> EntityRenderers.m_174036_(type, (EntityRendererProvider) provider));
 		PARTICLES.providers.forEach((type, provider) -> minecraft.f_91061_.m_107378_((ParticleType) type, (ParticleEngine.SpriteParticleRegistration) provider));
-		for (Object tab : new Object[]{CreativeModeTabs.f_256731_}) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			VANILLA_TABS.add(event);
-		}
+		VANILLA_TABS.add(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_));
+		modBus.post(VANILLA_TABS.get(0));
 	}
 
 	/** Loads the mod if needed and opens a new world with one player logged in. */

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping: a named key with its down state and a count of clicks not yet consumed
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping: a key with its down state and a count of clicks not yet consumed
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	public final int defaultKey;
-	public final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	// setDown: pressing counts a click
@@ -28,5 +22,4 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-
 }

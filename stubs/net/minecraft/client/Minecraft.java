@@ -54,14 +54,13 @@ public class Minecraft {
 		return modelManager;
 	}
 
-	// the client's tick: ClientTickEvent START, the open screen, particles and item activation, ClientTickEvent END
+	// the client's tick: ClientTickEvent START, the open screen, particles, ClientTickEvent END
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91061_.level = f_91073_;
 		f_91061_.m_107388_();
-		f_91063_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

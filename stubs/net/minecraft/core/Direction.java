@@ -2,16 +2,14 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, "down"), UP(0, 1, 0, "up"), NORTH(0, 0, -1, "north"), SOUTH(0, 0, 1, "south"), WEST(-1, 0, 0, "west"), EAST(1, 0, 0, "east");
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int dx, dy, dz;
-	private final String name;
 
-	Direction(int dx, int dy, int dz, String name) {
+	Direction(int dx, int dy, int dz) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-		this.name = name;
 	}
 
 	public int m_122429_() {
@@ -26,19 +24,8 @@ public enum Direction {
 		return dz;
 	}
 
+	// getOpposite: the directions come in opposite pairs
 	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return values()[ordinal() ^ 1];
 	}
 }

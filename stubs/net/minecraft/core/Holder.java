@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: a registry element with its key
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder: a registry element by its key (the stand-in keeps no data-driven values)
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -6,31 +6,16 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().map(key::equals).orElse(false);
 	}
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.ofNullable(key);
+			return Optional.of(key);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.NonNullList: a list that refuses nulls (fixed size when made with a default)
+// Stand-in for Minecraft 1.20.1's net.minecraft.core.NonNullList: a fixed-size list that refuses nulls
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -33,26 +33,13 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
 	}
 
+	// a fixed-size list: clear puts the default value back in every slot
 	@Override
 	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
+		replaceAll(e -> defaultValue);
 	}
 }

@@ -36,8 +36,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128425_(String key, int type) {
-		byte id = m_128435_(key);
-		return id == type || type == TAG_ANY_NUMERIC && id >= TAG_BYTE && id <= TAG_DOUBLE;
+		return m_128435_(key) == type;
 	}
 
 	private void num(String key, byte id, Number n) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.NumericTag: a number in NBT (one class for byte, short, int, long, float and double here)
+// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.NumericTag: a number in NBT (one class for byte, int, long, float and double here)
 package net.minecraft.nbt;
 
 public class NumericTag implements Tag {
@@ -16,14 +16,6 @@ public class NumericTag implements Tag {
 
 	public Tag m_6426_() {
 		return this;
-	}
-
-	public long m_7046_() {
-		return value.longValue();
-	}
-
-	public double m_7061_() {
-		return value.doubleValue();
 	}
 
 	public Number m_8103_() {

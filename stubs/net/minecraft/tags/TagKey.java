@@ -44,16 +44,9 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		}
 	}
 
-	private String dir() {
-		String path = registry.m_135782_().m_135815_();
-		return switch (path) {
-			case "item", "block", "entity_type", "fluid", "game_event" -> path + "s";
-			default -> path;
-		};
-	}
-
+	// the tags the mod reads are item and entity type tags: data/<ns>/tags/items/..., data/<ns>/tags/entity_types/...
 	private void load(Set<ResourceLocation> into) {
-		String file = "data/" + location.m_135827_() + "/tags/" + dir() + "/" + location.m_135815_() + ".json";
+		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
 		try {
 			ClassLoader loader = TagKey.class.getClassLoader();
 			Enumeration<URL> urls = loader.getResources(file);

@@ -12,8 +12,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188583_();
-
 	class Simple implements RandomSource {
 		private final Random random;
 
@@ -27,10 +25,6 @@ public interface RandomSource {
 
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

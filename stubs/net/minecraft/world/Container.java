@@ -19,13 +19,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	void m_6211_();
-
 	default int m_6893_() {
 		return 64;
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.DifficultyInstance: the local difficulty given to finalizeSpawn
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.DifficultyInstance: the local difficulty given to finalizeSpawn (no caller reads it here)
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
 }

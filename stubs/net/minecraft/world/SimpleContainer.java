@@ -59,10 +59,4 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 		m_6596_();
 	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-	}
 }

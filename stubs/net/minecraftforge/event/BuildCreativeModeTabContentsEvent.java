@@ -4,19 +4,20 @@ package net.minecraftforge.event;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final Object tabKey;
+	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemLike> entries = new ArrayList<>();
 
-	/** tabKey: the tab's ResourceKey (e.g. CreativeModeTabs.f_256731_). */
-	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
 	}
 
-	public Object getTabKey() {
+	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 				generic = arg instanceof ParameterizedType ap ? ap.getRawType() : arg instanceof Class<?> ? arg : null;
 			}
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], generic, m.getAnnotation(SubscribeEvent.class).receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -55,7 +55,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, false, e -> listener.accept((T) e)));
+		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> ge && ge.getGenericType() != l.generic)
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
+			if (event.isCanceled())
 				continue;
 			l.call.accept(event);
 		}

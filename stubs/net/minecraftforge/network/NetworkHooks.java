@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and, for the client's player, the same menu (from the type's factory and the extra data) and its screen
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -17,33 +15,19 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int nextContainerId = 1;
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = nextContainerId++;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_()))
+		if (mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_()))
 			return;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
-		extraDataWriter.accept(buf);
+		FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(pos);
 		MenuType type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, mc.f_91074_.m_150109_(), buf);
 		mc.f_91074_.f_36096_ = clientMenu;
-		MenuScreens.ScreenConstructor constructor = MenuScreens.getScreenFactory(type);
-		if (constructor != null)
-			mc.m_91152_((Screen) constructor.m_96214_(clientMenu, mc.f_91074_.m_150109_(), title));
+		mc.m_91152_((Screen) MenuScreens.getScreenFactory(type).m_96214_(clientMenu, mc.f_91074_.m_150109_(), title));
 	}
 }

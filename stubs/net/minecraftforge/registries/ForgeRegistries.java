@@ -25,7 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", "net.minecraft.sounds.SoundEvents", null);
 	public static final IForgeRegistry<Block> BLOCKS = make("block", "net.minecraft.world.level.block.Blocks", "minecraft:air");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", "net.minecraft.world.effect.MobEffects", null);
-	public static final IForgeRegistry<Potion> POTIONS = make("potion", "net.minecraft.world.item.alchemy.Potions", null);
+	public static final IForgeRegistry<Potion> POTIONS = make("potion", null, null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute", "net.minecraft.world.entity.ai.attributes.Attributes", null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", "net.minecraft.world.entity.EntityType", null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", "net.minecraft.world.item.enchantment.Enchantments", null);
@@ -33,7 +33,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type", "net.minecraft.world.level.block.entity.BlockEntityType", null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", "net.minecraft.core.particles.ParticleTypes", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", "net.minecraft.world.inventory.MenuType", null);
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", "net.minecraft.world.entity.decoration.PaintingVariants", null);
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant", null, null);
 
 	private static <V> ForgeRegistry<V> make(String name, String holder, String defaultKey) {
 		ForgeRegistry<V> r = new ForgeRegistry<>(name, holder, defaultKey);

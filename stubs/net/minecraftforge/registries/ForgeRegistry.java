@@ -27,7 +27,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		try {
 			Class.forName(holderClass, true, ForgeRegistry.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
-			// no vanilla constants for this registry in the stand-in
+			throw new IllegalStateException(e);
 		}
 	}
 

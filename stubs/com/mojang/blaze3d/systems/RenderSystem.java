@@ -1,23 +1,14 @@
-// Stand-in for Mojang's blaze3d com.mojang.blaze3d.systems.RenderSystem: render state calls, drawing nothing; keeps the shader colour and blend flag
+// Stand-in for Mojang's blaze3d com.mojang.blaze3d.systems.RenderSystem: the render state calls screens make; nothing is drawn, so they do nothing
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static final float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

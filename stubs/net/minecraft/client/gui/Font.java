@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.Font: text measuring with a fixed 6-pixel glyph width
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.Font: the font screens pass when drawing text (nothing is measured or drawn)
 package net.minecraft.client.gui;
 
 public class Font {
-	// width
-	public int m_92895_(String text) {
-		return text.length() * 6;
-	}
 }

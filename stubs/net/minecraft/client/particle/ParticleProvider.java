@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.ParticleProvider: makes a particle of a type at a position with a speed
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
 	// createParticle
-	@Nullable
 	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.ParticleRenderType: how a particle is drawn (by name only)
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.ParticleRenderType: how a particle is drawn
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	public final String name;
-
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType(); // PARTICLE_SHEET_OPAQUE
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType(); // PARTICLE_SHEET_TRANSLUCENT
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel f_108545_; // clientLevel
-
 	public AbstractClientPlayer(ClientLevel level, UUID uuid, String name) {
 		super(level, uuid, name);
-		this.f_108545_ = level;
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, UUID uuid) {
-		this(level, uuid, "Player");
-	}
-
 	public LocalPlayer(ClientLevel level, UUID uuid, String name) {
 		super(level, uuid, name);
 	}

@@ -15,13 +15,12 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
 		this.f_8924_ = server;
-		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
 	/** closeContainer: then, as the close packet would, the client's own player with this UUID closes its container and screen */
@@ -39,7 +38,6 @@ public class ServerPlayer extends Player {
 
 	/** setRespawnPosition */
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage type with its direct and causing entities
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage type with its causing entity
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,12 +7,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -34,12 +32,8 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public String m_19385_() {
-		return type.m_203543_().map(k -> k.m_135782_().m_135815_()).orElse("generic");
-	}
-
 	@Override
 	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
+		return "DamageSource (" + type.m_203543_().map(k -> k.m_135782_().m_135815_()).orElse("generic") + ")";
 	}
 }

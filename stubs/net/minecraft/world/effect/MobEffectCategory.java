@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffectCategory: beneficial, harmful or neutral
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffectCategory: beneficial or harmful
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: position, rotation, motion, ticking, removal, persistent data and NBT, with Forge capabilities
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: position, rotation, motion, ticking, removal and NBT, with Forge capabilities
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -13,18 +13,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId = 1;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
 	protected UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
-	public boolean f_19789_ = true;
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 	public Vec3 stuckSpeedMultiplier; // plain: set by makeStuckInBlock (m_7601_)
 	private boolean noGravity;
 
@@ -36,7 +32,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED
 	}
 
 	public Level m_9236_() {
@@ -120,11 +116,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public float m_20205_() {
-		return type == null ? 0.6f : type.m_20678_();
+		return type.m_20678_();
 	}
 
 	public float m_20206_() {
-		return type == null ? 1.8f : type.m_20679_();
+		return type.m_20679_();
 	}
 
 	public AABB m_20191_() {
@@ -145,7 +141,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** baseTick */
 	public void m_6075_() {
 		this.f_19797_++;
-		this.f_19789_ = false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -198,8 +193,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128350_("YRot", yRot);
 		tag.m_128350_("XRot", xRot);
 		tag.m_128362_("UUID", uuid);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData);
 		CompoundTag caps = this.serializeCaps();
 		if (caps != null)
 			tag.m_128365_("ForgeCaps", caps);
@@ -212,8 +205,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 		if (tag.m_128441_("ForgeCaps"))
 			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
 		this.m_7378_(tag);

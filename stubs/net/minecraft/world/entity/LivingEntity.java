@@ -29,10 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
-	public int f_20919_;
-	private LivingEntity lastHurtByMob;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
@@ -42,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -86,8 +83,6 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		amount = event.getAmount();
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (amount > 0)
 			m_21153_(m_21223_() - amount);
 		if (m_21224_())
@@ -157,12 +152,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
 	/** addEffect: a new effect starts (its attribute modifiers added); one already active merges (higher amplifier, else longer duration, wins) */
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
@@ -190,15 +181,9 @@ public abstract class LivingEntity extends Entity {
 	/** tickEffects: each effect ticks; those run out are removed (removeAttributeModifiers) */
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(instance.m_19544_()) != instance)
-				continue;
-			if (!instance.m_19552_(this, () -> {
-			})) {
-				if (activeEffects.get(instance.m_19544_()) == instance) {
-					activeEffects.remove(instance.m_19544_());
-					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
-				}
-			}
+			// one replaced or removed meanwhile (by another effect's tick) is left alone
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && activeEffects.remove(instance.m_19544_(), instance))
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 		}
 	}
 
@@ -209,8 +194,6 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_6084_())
 			m_21217_();
-		else if (m_21224_())
-			f_20919_++;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: a living entity with spawn finalisation, persistence and the plain mob spawn rule
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: a living entity with spawn finalisation and the plain mob spawn rule
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,15 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
 	/** createMobAttributes */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
 	/** finalizeSpawn: called once when the entity is spawned through its type */

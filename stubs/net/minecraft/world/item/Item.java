@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.GameRules: named rules registered once, valued per level
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.GameRules: rules registered once, valued per level
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
@@ -27,16 +27,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		final String id;
-
-		Key(String id) {
-			this.id = id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -71,6 +61,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 }

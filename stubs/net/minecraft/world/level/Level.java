@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -37,10 +36,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	protected ResourceKey<Level> dimension = f_46428_;
 	protected final PrimaryLevelData levelData = new PrimaryLevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	public Difficulty difficulty = Difficulty.NORMAL;
 	/** Non-air block states by position (absent = air). */
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -63,7 +60,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	protected Level(boolean clientSide) {
@@ -75,8 +72,9 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	// the stand-in has one dimension
 	public ResourceKey<Level> m_46472_() {
-		return dimension;
+		return f_46428_;
 	}
 
 	@Override
@@ -115,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	// blocks
@@ -146,7 +144,6 @@ public abstract class Level implements LevelAccessor {
 	/** setBlock: stores the state; on the server runs the old state's onRemove and the new one's onPlace; makes the block entity of an EntityBlock. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -160,10 +157,8 @@ public abstract class Level implements LevelAccessor {
 			m_46747_(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 		}
 		if (!f_46443_)
@@ -208,8 +203,8 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	/** Calls entityInside for every block the entity's box touches (the stand-in's "checkInsideBlocks", run by the level tick). */
-	public void checkInsideBlocks(Entity entity) {
+	/** Calls entityInside for every block the entity's box touches (the stand-in's "checkInsideBlocks", run by the server level's tick). */
+	protected void checkInsideBlocks(Entity entity) {
 		AABB bb = entity.m_20191_();
 		int x0 = (int) Math.floor(bb.f_82288_ + 1.0E-7), x1 = (int) Math.floor(bb.f_82291_ - 1.0E-7);
 		int y0 = (int) Math.floor(bb.f_82289_ + 1.0E-7), y1 = (int) Math.floor(bb.f_82292_ - 1.0E-7);
@@ -224,37 +219,10 @@ public abstract class Level implements LevelAccessor {
 				}
 	}
 
-	/** One tick of the level's own state: times, entities (tick, then entityInside), removal of removed entities, due block ticks. */
-	public void tickLevel() {
-		levelData.gameTime++;
-		levelData.dayTime++;
-		for (Entity e : new ArrayList<>(entities)) {
-			if (e.m_213877_())
-				continue;
-			e.m_8119_();
-			if (!e.m_213877_() && e.m_9236_() == this)
-				checkInsideBlocks(e);
-		}
-		entities.removeIf(Entity::m_213877_);
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick t = it.next();
-			if (t.dueTime() <= m_46467_()) {
-				due.add(t);
-				it.remove();
-			}
-		}
-		for (ScheduledTick t : due)
-			runBlockTick(t);
-	}
-
-	protected void runBlockTick(ScheduledTick t) {
-	}
-
 	// explosions, sounds, particles (recorded)
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion e = new Explosion(source, x, y, z, radius);
 		explosions.add(e);
 		return e;
 	}

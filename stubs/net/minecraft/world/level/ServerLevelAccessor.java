@@ -9,6 +9,6 @@ public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
 
 	default DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_());
+		return new DifficultyInstance();
 	}
 }

@@ -30,11 +30,7 @@ public class Vec3 {
 	}
 
 	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
 	@Override

@@ -1,19 +1,5 @@
-// Stand-in for Forge 47's net.minecraftforge.common.capabilities.Capability: a named capability key
+// Stand-in for Forge 47's net.minecraftforge.common.capabilities.Capability: a capability key (one per type, from CapabilityManager)
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "Capability[" + name + "]";
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.util.ForgeSoundType: a SoundType whose sounds are looked up lazily
+// Stand-in for Forge 47's net.minecraftforge.common.util.ForgeSoundType: a SoundType given sound suppliers (nothing plays sounds here)
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
@@ -7,16 +7,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
-
 }

@@ -11,7 +11,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -46,5 +46,4 @@ public class LazyOptional<T> {
 		T v = getValue();
 		return v != null ? v : other;
 	}
-
 }

@@ -36,8 +36,7 @@ public class SimpleChannel {
 	/** Client to server: the server player with the client player's UUID is the sender; dropped when there is none. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		Minecraft mc = Minecraft.m_91087_();
-		LocalPlayer local = mc == null ? null : mc.f_91074_;
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (server == null || local == null)
 			return;
 		ServerPlayer sender = server.m_6846_().m_11259_(local.m_20148_());
@@ -48,8 +47,6 @@ public class SimpleChannel {
 	/** Server to client: delivered to the client when the target is ALL, or PLAYER with the client player's UUID. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null)
-			return;
 		if (target.distributor == PacketDistributor.PLAYER
 				&& (mc.f_91074_ == null || target.target == null || !mc.f_91074_.m_20148_().equals(((ServerPlayer) target.target).m_20148_())))
 			return;

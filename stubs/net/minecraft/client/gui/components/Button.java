@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a widget that runs its OnPress when pressed (m_5691_) or clicked
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a widget that runs its OnPress when pressed (m_5691_)
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -14,11 +14,6 @@ public class Button extends AbstractWidget {
 	// onPress
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
-	}
-
-	@Override
-	public void m_5716_(double mx, double my) {
-		m_5691_();
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: title, size, and the widgets its init adds (read them with m_6702_, press them with Button.m_5691_ or click with m_6375_)
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: title, size, and the widgets its init adds (read them with m_6702_, press them with Button.m_5691_); nothing is drawn
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -46,22 +46,12 @@ public abstract class Screen {
 		return widgets;
 	}
 
-	// render: the widgets
+	// render
 	public void m_88315_(GuiGraphics graphics, int mx, int my, float partialTick) {
-		for (AbstractWidget widget : widgets)
-			widget.m_88315_(graphics, mx, my, partialTick);
 	}
 
 	// renderBackground
 	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	// mouseClicked: the first widget that takes the click
-	public boolean m_6375_(double mx, double my, int button) {
-		for (AbstractWidget widget : new ArrayList<>(widgets))
-			if (widget.m_6375_(mx, my, button))
-				return true;
-		return false;
 	}
 
 	// keyPressed: Escape closes the screen
@@ -90,5 +80,4 @@ public abstract class Screen {
 	// tick
 	public void m_86600_() {
 	}
-
 }

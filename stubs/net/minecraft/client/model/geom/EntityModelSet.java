@@ -1,20 +1,18 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: the layer definitions by location (vanilla humanoid ones built in, the mod's added by EntityRenderersEvent.RegisterLayerDefinitions) and their baking
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: the layer definitions by location (the vanilla humanoid ones built in, empty as HumanoidModel reads no parts; the mod's added by EntityRenderersEvent.RegisterLayerDefinitions) and their baking
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public EntityModelSet() {
-		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
-		roots.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0), 64, 32));
-		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0), 64, 32));
+		for (ModelLayerLocation humanoid : new ModelLayerLocation[]{ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_})
+			roots.put(humanoid, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 	}
 
 	// bakeLayer

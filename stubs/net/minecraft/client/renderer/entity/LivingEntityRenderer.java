@@ -22,16 +22,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	// addLayer
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
-	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
 	}
 
 	// getModel
@@ -50,7 +45,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
 		float age = entity.f_19797_ + partialTick;
-		f_115290_.m_6839_(entity, 0, 0, partialTick);
 		f_115290_.m_6973_(entity, 0, 0, age, 0, entity.m_146909_());
 		if (m_5933_(entity)) {
 			VertexConsumer consumer = buffers.m_6299_(RenderType.m_110458_(m_5478_(entity)));

@@ -34,7 +34,7 @@ public class ItemEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
+		if (pickupDelay > 0)
 			pickupDelay--;
 		if (item.m_41619_())
 			m_146870_();

@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	public int changes; // plain: counts m_6596_ (setChanged)
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -128,16 +127,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		listFor(slot).set(indexFor(slot), stack);
-	}
-
-	@Override
-	public void m_6596_() {
-		changes++;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.replaceAll(s -> ItemStack.f_41583_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: inventory, item cooldowns, food, the inventory menu and the open container menu; its tick posts PlayerTickEvent START/END around the living tick, item pickup, inventory and cooldown ticks
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: inventory, item cooldowns, the inventory menu and the open container menu; its tick posts PlayerTickEvent START/END around the living tick, item pickup, inventory and cooldown ticks
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
@@ -9,8 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -24,20 +22,19 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	protected FoodData f_36097_ = new FoodData();
 	private final String name;
 
 	public Player(Level level, UUID uuid, String name) {
 		super(EntityType.f_20532_, level);
 		this.uuid = uuid;
 		this.name = name;
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public String m_6302_() {
@@ -83,14 +80,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			f_36097_.m_38712_(food);
-		return super.m_5584_(level, stack);
 	}
 
 	@Override

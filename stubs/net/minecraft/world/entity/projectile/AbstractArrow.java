@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -18,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -78,16 +76,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		Entity owner = m_19749_();
-		DamageSource source = m_269291_().source(DamageTypes.f_268534_, this, owner == null ? this : owner);
-		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * 2.0, 0));
+		DamageSource source = m_269291_().source(DamageTypes.f_268534_, this);
+		target.m_6469_(source, damage);
 		m_146870_();
-	}
-
-	/** doPostHurtEffects */
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	@Override

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.Projectile: an entity with an owner that is shot and dispatches its hits (onHit -> onHitBlock / onHitEntity)
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.Projectile: an entity that is shot and dispatches its hits (onHit -> onHitBlock / onHitEntity)
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,19 +10,12 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-	private UUID ownerUUID;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target instanceof LivingEntity && target.m_6084_();
+		return target instanceof LivingEntity && target.m_6084_();
 	}
 
 	/** onHit */
@@ -40,11 +30,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		if (ownerUUID != null)
-			tag.m_128362_("Owner", ownerUUID);
 	}
 }

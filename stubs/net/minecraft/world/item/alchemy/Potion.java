@@ -1,21 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.alchemy.Potion: a potion kind with its effects
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.alchemy.Potion: a registered potion kind (its effects matter to no caller here)
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
 	}
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.Heightmap: the heightmap kinds (the level answers from its block map)
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.Heightmap: the heightmap kind a spawn placement names (nothing computes heights here)
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -7,9 +7,9 @@ public class Fluid {
 	private final FluidState defaultState;
 	private final int tickDelay;
 
-	public Fluid(int tickDelay, boolean source) {
+	public Fluid(int tickDelay) {
 		this.tickDelay = tickDelay;
-		this.defaultState = new FluidState(this, source);
+		this.defaultState = new FluidState(this);
 	}
 
 	public FluidState m_76145_() {

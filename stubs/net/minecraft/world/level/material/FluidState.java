@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final boolean source;
 
-	public FluidState(Fluid fluid, boolean source) {
+	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
@@ -17,5 +15,4 @@ public class FluidState {
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
 	}
-
 }

@@ -6,31 +6,15 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	public final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, SavedData> cache = new HashMap<>();
 
+	// computeIfAbsent: nothing is on disk, so the loader is never needed
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		T t = m_164858_(loader, name);
-		if (t == null) {
-			t = factory.get();
-			m_164855_(name, t);
-		}
-		return t;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		return (T) cache.get(name);
-	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
 }

@@ -38,10 +38,8 @@ public class CrateBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
+			case EAST, WEST -> Block.m_49796_(2, 0, 1, 14, 12, 15);
 			default -> Block.m_49796_(1, 0, 2, 15, 12, 14);
-			case EAST -> Block.m_49796_(2, 0, 1, 14, 12, 15);
-			case SOUTH -> Block.m_49796_(1, 0, 2, 15, 12, 14);
-			case WEST -> Block.m_49796_(2, 0, 1, 14, 12, 15);
 		};
 	}
 

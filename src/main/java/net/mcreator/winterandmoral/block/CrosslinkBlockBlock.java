@@ -49,7 +49,6 @@ public class CrosslinkBlockBlock extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		CrosslinkBlockOnTickUpdateProcedure.execute(world, x, y, z);
-		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

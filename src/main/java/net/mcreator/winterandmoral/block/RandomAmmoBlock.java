@@ -45,10 +45,8 @@ public class RandomAmmoBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
+			case EAST, WEST -> Block.m_49796_(4, 0, 5, 12, 4, 11);
 			default -> Block.m_49796_(5, 0, 4, 11, 4, 12);
-			case EAST -> Block.m_49796_(4, 0, 5, 12, 4, 11);
-			case SOUTH -> Block.m_49796_(5, 0, 4, 11, 4, 12);
-			case WEST -> Block.m_49796_(4, 0, 5, 12, 4, 11);
 		};
 	}
 

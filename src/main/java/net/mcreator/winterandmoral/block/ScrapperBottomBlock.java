@@ -14,8 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class ScrapperBottomBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -33,16 +31,6 @@ public class ScrapperBottomBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
-	}
-
-	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (state.m_61143_(FACING)) {
-			default -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-			case EAST -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-			case SOUTH -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-			case WEST -> Block.m_49796_(0, 0, 0, 16, 16, 16);
-		};
 	}
 
 	@Override

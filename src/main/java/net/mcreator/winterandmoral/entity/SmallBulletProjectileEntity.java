@@ -34,9 +34,9 @@ public class SmallBulletProjectileEntity extends AbstractArrow implements ItemSu
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.f_36703_)
-			SmallBulletProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
+		else
+			SmallBulletProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

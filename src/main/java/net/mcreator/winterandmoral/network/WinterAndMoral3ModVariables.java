@@ -69,9 +69,7 @@ public class WinterAndMoral3ModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
-				SavedData mapdata = MapVariables.get(event.getEntity().m_9236_());
-				if (mapdata != null)
-					WinterAndMoral3Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(0, mapdata));
+				WinterAndMoral3Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_())));
 			}
 		}
 	}
@@ -83,13 +81,9 @@ public class WinterAndMoral3ModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.IsScavWar = tag.m_128471_("IsScavWar");
+			data.Player_Join = tag.m_128471_("Player_Join");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			IsScavWar = nbt.m_128471_("IsScavWar");
-			Player_Join = nbt.m_128471_("Player_Join");
 		}
 
 		@Override
@@ -102,7 +96,7 @@ public class WinterAndMoral3ModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				WinterAndMoral3Mod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+				WinterAndMoral3Mod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -117,37 +111,25 @@ public class WinterAndMoral3ModVariables {
 	}
 
 	public static class SavedDataSyncMessage {
-		private final int type;
-		private SavedData data;
+		private final MapVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
-			CompoundTag nbt = buffer.m_130260_();
-			if (nbt != null) {
-				this.data = new MapVariables();
-				if (this.data instanceof MapVariables mapVariables)
-					mapVariables.read(nbt);
-			}
+			this.data = MapVariables.load(buffer.m_130260_());
 		}
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
+		public SavedDataSyncMessage(MapVariables data) {
 			this.data = data;
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
-			if (message.data != null)
-				buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer() && message.data != null) {
-					if (message.type == 0)
-						MapVariables.clientSide = (MapVariables) message.data;
-				}
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide = message.data;
 			});
 			context.setPacketHandled(true);
 		}

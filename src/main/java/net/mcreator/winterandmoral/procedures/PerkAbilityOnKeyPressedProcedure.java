@@ -2,14 +2,13 @@ package net.mcreator.winterandmoral.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class PerkAbilityOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// the perk tool in the off hand acts on its next inventory tick
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41619_())
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128379_("triggered", true);
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21206_().m_41619_())
+			_livEnt.m_21206_().m_41784_().m_128379_("triggered", true);
 	}
 }

@@ -10,17 +10,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176; // imageWidth
 	protected int f_97727_ = 166; // imageHeight
-	protected int f_97728_ = 8, f_97729_ = 6; // titleLabelX, titleLabelY
-	protected int f_97730_ = 8, f_97731_; // inventoryLabelX, inventoryLabelY
 	protected final T f_97732_; // menu
-	protected final Component f_169604_; // playerInventoryTitle
 	protected int f_97735_, f_97736_; // leftPos, topPos
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	@Override
@@ -34,22 +29,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	// render: background, widgets, then labels
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mx, int my, float partialTick) {
-		m_7286_(graphics, partialTick, mx, my);
-		super.m_88315_(graphics, mx, my, partialTick);
-		m_280003_(graphics, mx, my);
-	}
-
 	// renderBg
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mx, int my);
 
-	// renderLabels: title and inventory title
-	protected void m_280003_(GuiGraphics graphics, int mx, int my) {
-		graphics.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
-		graphics.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
-	}
+	// renderLabels
+	protected abstract void m_280003_(GuiGraphics graphics, int mx, int my);
 
 	// renderTooltip
 	protected void m_280072_(GuiGraphics graphics, int mx, int my) {

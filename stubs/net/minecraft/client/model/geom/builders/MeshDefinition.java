@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.MeshDefinition: holds the root part of a model
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition();
 
 	// getRoot
 	public PartDefinition m_171576_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.player.PlayerRenderer: sets the arm poses from the held items, posts RenderPlayerEvent.Pre, then renders as a living entity
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.player.PlayerRenderer: sets the right arm pose from the held item, posts RenderPlayerEvent.Pre, then renders as a living entity
 package net.minecraft.client.renderer.entity.player;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,9 +29,7 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 
 	// setModelProperties: an empty hand has the EMPTY pose, a held item the ITEM pose
 	private void m_117818_(AbstractClientPlayer player) {
-		PlayerModel<AbstractClientPlayer> model = m_7200_();
-		model.f_102816_ = player.m_21205_().m_41619_() ? HumanoidModel.ArmPose.EMPTY : HumanoidModel.ArmPose.ITEM;
-		model.f_102815_ = player.m_21206_().m_41619_() ? HumanoidModel.ArmPose.EMPTY : HumanoidModel.ArmPose.ITEM;
+		m_7200_().f_102816_ = player.m_21205_().m_41619_() ? HumanoidModel.ArmPose.EMPTY : HumanoidModel.ArmPose.ITEM;
 	}
 
 	@Override

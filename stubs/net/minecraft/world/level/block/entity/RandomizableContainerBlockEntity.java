@@ -53,10 +53,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
 	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
-	}
 }

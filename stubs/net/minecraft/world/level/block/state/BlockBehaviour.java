@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -63,9 +62,8 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	// onRemove: the level itself drops the block entity when the block changes
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
-			world.m_46747_(pos);
 	}
 
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
@@ -86,37 +84,27 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
 	}
 
+	// plain: only whether the block occludes is kept (it gives the light block and skylight answers); sounds, strength and collision matter to no caller here
 	public static class Properties {
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (s, w, p) -> s.f_61112_.f_60439_.canOcclude;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -127,7 +115,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}
@@ -145,10 +132,6 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_ == Blocks.f_50016_;
 		}
@@ -159,10 +142,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(self(), rotation);
-		}
-
-		public boolean m_155947_() {
-			return f_61112_ instanceof EntityBlock;
 		}
 
 		public void m_60696_(Level world, BlockPos pos, BlockState oldState, boolean moving) {

@@ -11,7 +11,7 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final List<S> states;
+	private final S defaultState;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -27,19 +27,15 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			combos = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-		List<S> list = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> c : combos) {
-			S s = factory.create(owner, c);
-			table.put(c, s);
-			list.add(s);
-		}
-		for (S s : list)
+		for (Map<Property<?>, Comparable<?>> c : combos)
+			table.put(c, factory.create(owner, c));
+		for (S s : table.values())
 			s.table = table;
-		this.states = List.copyOf(list);
+		this.defaultState = table.get(combos.get(0));
 	}
 
 	public S m_61090_() {
-		return states.get(0);
+		return defaultState;
 	}
 
 	public interface Factory<O, S> {

@@ -38,11 +38,6 @@ public class WorkBenchBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187482_();
-	}
-
-	@Override
 	public int m_6643_() {
 		return stacks.size();
 	}
@@ -57,22 +52,12 @@ public class WorkBenchBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public Component m_6820_() {
-		return Component.m_237113_("work_bench");
-	}
-
-	@Override
-	public int m_6893_() {
-		return 64;
+		return Component.m_237113_("Work Bench");
 	}
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new WorkBenchGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
-	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_("Work Bench");
 	}
 
 	@Override
@@ -83,10 +68,5 @@ public class WorkBenchBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean m_7013_(int index, ItemStack stack) {
-		return true;
 	}
 }
