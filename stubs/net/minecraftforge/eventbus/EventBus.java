@@ -59,16 +59,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> ge && ge.getGenericType() != l.generic)
 				continue;
-			if (event.isCanceled())
-				continue;
 			l.call.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

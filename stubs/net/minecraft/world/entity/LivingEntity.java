@@ -80,8 +80,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.getAmount();
 		if (amount > 0)
 			m_21153_(m_21223_() - amount);
@@ -90,12 +89,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: posts LivingDeathEvent; unless canceled the entity is dead (a mob is removed, a player stays until respawn) */
+	/** die: posts LivingDeathEvent; the entity is dead (a mob is removed, a player stays until respawn) */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_142687_(RemovalReason.KILLED);

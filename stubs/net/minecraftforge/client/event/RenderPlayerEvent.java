@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.RenderPlayerEvent: posted by the player renderer's render (Pre is cancelable)
+// Stand-in for Forge 47's net.minecraftforge.client.event.RenderPlayerEvent: posted by the player renderer's render
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public abstract class RenderPlayerEvent extends PlayerEvent {
 	private final PlayerRenderer renderer;
@@ -20,7 +19,6 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		return renderer;
 	}
 
-	@Cancelable
 	public static class Pre extends RenderPlayerEvent {
 		public Pre(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(player, renderer, partialTick, poseStack, multiBufferSource, packedLight);

@@ -1,15 +1,5 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: base of all events, with cancelation for @Cancelable ones
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event: base of all events
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
 }

@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** Calls the listeners; returns true when a cancelable event ended canceled. */
-	boolean post(Event event);
+	/** Calls the listeners of the event's type. */
+	void post(Event event);
 }

@@ -44,8 +44,7 @@ public class ItemEntity extends Entity {
 	public void m_6123_(Player player) {
 		if (m_9236_().m_5776_() || pickupDelay > 0 || m_213877_())
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
 		if (!item.m_41619_())
 			player.m_150109_().m_36054_(item);
 		if (item.m_41619_())

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingHurtEvent: posted by LivingEntity.m_6469_ hurt; cancel to prevent the damage
+// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingHurtEvent: posted by LivingEntity.m_6469_ hurt
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
 	private float amount;
