@@ -4,6 +4,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -22,8 +24,8 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
 	}
 
-	/** For a vanilla registry key (ResourceKey<Registry<B>>, e.g. Registries.f_279569_). */
-	public static <B> DeferredRegister<B> create(Object registryKey, String modid) {
+	/** For a vanilla registry key (e.g. Registries.f_279569_). */
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
 		return new DeferredRegister<>(ForgeRegistries.byKey(registryKey), modid);
 	}
 

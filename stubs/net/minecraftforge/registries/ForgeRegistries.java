@@ -3,7 +3,9 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
+
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -20,7 +22,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class ForgeRegistries {
 	/** Every registry, in the order the host fires their RegisterEvent (registries made from a ResourceKey are appended). */
 	public static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
-	private static final Map<Object, ForgeRegistry<?>> BY_KEY = new HashMap<>();
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", "net.minecraft.sounds.SoundEvents", null);
 	public static final IForgeRegistry<Block> BLOCKS = make("block", "net.minecraft.world.level.block.Blocks", "minecraft:air");
@@ -43,8 +45,8 @@ public class ForgeRegistries {
 
 	/** The registry for a vanilla registry key (e.g. Registries.f_279569_ creative tabs), made on first use. */
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(Object key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> make(String.valueOf(k), null, null));
+	public static <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
+		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> make(key.m_135782_().m_135815_(), null, null));
 	}
 
 	/** Host helper: fires one RegisterEvent per registry, in ORDER, on the given (mod) bus. */
