@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -27,7 +28,7 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269341_() {
-		return source(DamageTypes.f_268493_);
+		return source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "generic")));
 	}
 
 	public DamageSource m_269075_(Player player) {

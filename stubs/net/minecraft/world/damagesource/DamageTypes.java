@@ -6,13 +6,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268493_ = key("generic");
+	ResourceKey<DamageType> f_268493_ = key("wither");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
-	ResourceKey<DamageType> f_268534_ = key("arrow");
-	ResourceKey<DamageType> f_268739_ = key("explosion");
+	ResourceKey<DamageType> f_268534_ = key("mob_projectile");
+	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_268585_ = key("cactus");
-	ResourceKey<DamageType> f_268495_ = key("wither");
 	ResourceKey<DamageType> f_268724_ = key("generic_kill");
 
 	private static ResourceKey<DamageType> key(String id) {

@@ -59,7 +59,7 @@ public class MobEffects {
 					if (entity.m_21223_() < entity.m_21233_())
 						entity.m_5634_(1);
 				}
-				default -> entity.m_6469_(entity.m_269291_().source(DamageTypes.f_268495_), 1);
+				default -> entity.m_6469_(entity.m_269291_().source(DamageTypes.f_268493_), 1);
 			}
 		}
 	}

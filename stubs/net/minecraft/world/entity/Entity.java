@@ -20,6 +20,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
+	public int f_19802_; // invulnerableTime
 	private RemovalReason removalReason;
 	public Vec3 stuckSpeedMultiplier; // plain: set by makeStuckInBlock (m_7601_)
 	private boolean noGravity;
@@ -89,6 +90,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	/** getViewVector: the direction of the entity's rotation */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_146908_() {

@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -74,12 +75,16 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0;
 	}
 
-	/** hurt: posts LivingHurtEvent (its amount is what is taken), and at 0 health dies */
+	/** hurt: in the first 10 of the 20 invulnerable ticks after a hit, only a larger hit counts, by the difference; posts LivingHurtEvent (its amount is what is taken), and at 0 health dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_() || f_19802_ > 10 && amount <= f_20898_)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float taken = f_19802_ > 10 ? amount - f_20898_ : amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		f_20898_ = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, taken);
 		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.getAmount();
 		if (amount > 0)
@@ -190,6 +195,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_6084_())
 			m_21217_();
 	}

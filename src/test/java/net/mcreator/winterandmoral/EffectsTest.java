@@ -108,6 +108,7 @@ class EffectsTest {
 			int misses = 0, tops = 0;
 			for (int i = 0; i < 400; i++) {
 				int before = amp(p, MORAL);
+				p.f_19802_ = mob.f_19802_ = 0;
 				p.m_6469_(p.m_269291_().source(k), 0);
 				mob.m_6469_(mob.m_269291_().source(k), 0);
 				int after = amp(p, MORAL);
@@ -121,7 +122,7 @@ class EffectsTest {
 			assertFalse(mob.m_21023_(MORAL));
 		}
 		p.m_21195_(MORAL);
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 300; i++, p.f_19802_ = 0)
 			p.m_6469_(p.m_269291_().source(DamageTypes.f_268585_), 0);
 		assertFalse(p.m_21023_(MORAL));
 	}

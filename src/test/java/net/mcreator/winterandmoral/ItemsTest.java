@@ -7,13 +7,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModBlocks;
 import net.mcreator.winterandmoral.network.WinterAndMoral3ModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -38,6 +43,39 @@ class ItemsTest {
 			for (int i = 0; i < fx.length; i += 3)
 				has(host.player, (MobEffect) fx[i], (int) fx[i + 1], (int) fx[i + 2]);
 		}
+	}
+
+	static ItemStack throwDown(ExampleHost host, Item item, int x) {
+		host.level.m_7731_(new BlockPos(x, 64, 20), Blocks.f_50069_.m_49966_(), 3);
+		host.player.m_7678_(x + 0.5, 70, 20.5, 0, 90);
+		ItemStack stack = new ItemStack(item, 3);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+		return stack;
+	}
+
+	@Test
+	void giftAndImpactGrenadeAreThrownOnTheServerAndGoOffWhereTheyLand() throws Exception {
+		ExampleHost host = ExampleHost.start();
+		Item gift = EXPLOSIVES_GIFT.get();
+		ItemStack held = new ItemStack(gift, 3);
+		host.clientPlayer.m_21008_(InteractionHand.MAIN_HAND, held);
+		gift.m_7203_(host.clientLevel, host.clientPlayer, InteractionHand.MAIN_HAND);
+		assertEquals(3, held.m_41613_());
+		assertTrue(host.clientLevel.entities.stream().noneMatch(e -> e instanceof AbstractArrow));
+		assertEquals(2, throwDown(host, gift, 20).m_41613_());
+		BlockPos top = new BlockPos(20, 65, 20);
+		for (int t = 0; t < 10 && host.level.m_8055_(top).m_60795_(); t++)
+			host.tick(1);
+		assertSame(WinterAndMoral3ModBlocks.GIFT.get(), host.level.m_8055_(top).m_60734_());
+		host.tick(23);
+		assertTrue(host.level.explosions.isEmpty());
+		host.tick(4);
+		assertTrue(host.level.m_8055_(top).m_60795_());
+		assertFalse(host.level.explosions.isEmpty());
+		throwDown(host, IMPACT_GRENADE.get(), 60);
+		host.tick(8);
+		assertEquals(5, host.level.explosions.stream().filter(e -> e.x == 60 && e.y == 64 && e.z == 20 && e.radius == 2).count());
 	}
 
 	@Test

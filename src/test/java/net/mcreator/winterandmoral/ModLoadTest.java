@@ -1,6 +1,7 @@
 package net.mcreator.winterandmoral;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -10,7 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModGameRules;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModMobEffects;
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModPotions;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModTabs;
+import net.minecraft.world.effect.MobEffectInstance;
 
 class ModLoadTest {
 	@Test
@@ -28,6 +32,9 @@ class ModLoadTest {
 		assertEquals(13, WinterAndMoral3ModTabs.WINTER_AND_MORAL_BLUE_PRINT.get().m_260957_().size());
 		assertEquals(15, ExampleHost.VANILLA_TABS.get(0).entries.size());
 		assertTrue(host.level.m_6106_().m_5470_().m_46207_(WinterAndMoral3ModGameRules.INFECTION_PROGRESION));
+		MobEffectInstance buff = WinterAndMoral3ModPotions.ARTIKNCU.get().m_43488_().get(0);
+		assertSame(WinterAndMoral3ModMobEffects.LAZARUS_BUFF.get(), buff.m_19544_());
+		assertEquals(1000, buff.m_19557_());
 	}
 
 	@Test

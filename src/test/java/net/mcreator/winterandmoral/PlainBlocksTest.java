@@ -63,8 +63,10 @@ class PlainBlocksTest {
 		assertEquals(new Vec3(0.25, 0.05, 0.25), z.stuckSpeedMultiplier);
 		assertNull(h.player.stuckSpeedMultiplier);
 		assertEquals(h.player.m_21233_(), h.player.m_21223_());
+		h.tick(19);
+		assertEquals(z.m_21233_() - 2, z.m_21223_());
 		z.m_146870_();
-		h.tick(207);
+		h.tick(188);
 		assertFalse(h.level.m_8055_(p).m_60795_());
 		h.tick(1);
 		assertTrue(h.level.m_8055_(p).m_60795_());

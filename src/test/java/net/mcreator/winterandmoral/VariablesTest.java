@@ -100,6 +100,10 @@ class VariablesTest {
 	void perkAbilityActsOnceThenCoolsDown() throws Exception {
 		ExampleHost h = ExampleHost.start();
 		ServerPlayer p = h.player;
+		ItemStack bullets = new ItemStack(WinterAndMoral3ModItems.LIGHT_BULLET.get(), 10);
+		p.m_21008_(InteractionHand.OFF_HAND, bullets);
+		press(WinterAndMoral3ModKeyMappings.PERK_ABILITY);
+		assertTrue(ItemStack.m_150942_(bullets, new ItemStack(WinterAndMoral3ModItems.LIGHT_BULLET.get())));
 		ItemStack artik = new ItemStack(WinterAndMoral3ModItems.ARTIK_DEVICE.get());
 		p.m_21008_(InteractionHand.OFF_HAND, artik);
 		h.tick(1);
@@ -147,7 +151,7 @@ class VariablesTest {
 		assertEquals(10, vars(p).Killcount);
 		assertEquals(10, vars(h.clientPlayer).Killcount);
 		vars(p).Killcount = 3;
-		kill(h, p.m_269291_().source(DamageTypes.f_268534_, p));
+		kill(h, p.m_269291_().source(DamageTypes.f_268739_, p));
 		kill(h, p.m_269291_().m_269341_());
 		assertEquals(3, vars(p).Killcount);
 	}

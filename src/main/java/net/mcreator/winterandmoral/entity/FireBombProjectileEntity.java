@@ -2,7 +2,9 @@ package net.mcreator.winterandmoral.entity;
 
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,10 @@ public class FireBombProjectileEntity extends AbstractArrow implements ItemSuppl
 		super(type, world);
 	}
 
+	public FireBombProjectileEntity(EntityType<? extends FireBombProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -35,5 +41,12 @@ public class FireBombProjectileEntity extends AbstractArrow implements ItemSuppl
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static FireBombProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		FireBombProjectileEntity entityarrow = new FireBombProjectileEntity(WinterAndMoral3ModEntities.FIRE_BOMB_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -3,7 +3,9 @@ package net.mcreator.winterandmoral.entity;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModBlocks;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
 import net.mcreator.winterandmoral.procedures.GiftProjectileProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,10 @@ public class GiftProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	public GiftProjectileEntity(EntityType<? extends GiftProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public GiftProjectileEntity(EntityType<? extends GiftProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -43,5 +49,12 @@ public class GiftProjectileEntity extends AbstractArrow implements ItemSupplier 
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static GiftProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		GiftProjectileEntity entityarrow = new GiftProjectileEntity(WinterAndMoral3ModEntities.GIFT_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.winterandmoral.entity;
 
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModEntities;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +22,10 @@ public class GrenadeProjectileEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
+	public GrenadeProjectileEntity(EntityType<? extends GrenadeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
@@ -35,5 +41,12 @@ public class GrenadeProjectileEntity extends AbstractArrow implements ItemSuppli
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static GrenadeProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		GrenadeProjectileEntity entityarrow = new GrenadeProjectileEntity(WinterAndMoral3ModEntities.GRENADE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

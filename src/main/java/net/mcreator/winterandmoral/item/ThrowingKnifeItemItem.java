@@ -1,10 +1,26 @@
 package net.mcreator.winterandmoral.item;
 
+import net.mcreator.winterandmoral.entity.ThrowingKnifeProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ThrowingKnifeItemItem extends Item {
 	public ThrowingKnifeItemItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			ThrowingKnifeProjectileEntity.shoot(world, entity, world.m_213780_());
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.winterandmoral.procedures;
 
+import net.mcreator.winterandmoral.init.WinterAndMoral3ModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -8,7 +9,8 @@ public class PerkAbilityOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// the perk tool in the off hand acts on its next inventory tick
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21206_().m_41619_())
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.m_21206_().m_41720_() == WinterAndMoral3ModItems.ARTIK_DEVICE.get() || _livEnt.m_21206_().m_41720_() == WinterAndMoral3ModItems.MINDFLAYERPERK.get()
+				|| _livEnt.m_21206_().m_41720_() == WinterAndMoral3ModItems.TICKSPIDER_PERK.get()))
 			_livEnt.m_21206_().m_41784_().m_128379_("triggered", true);
 	}
 }
