@@ -1,23 +1,29 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf: a plain in-memory buffer; values are read from the front in the order they were written (a tag goes as a copy)
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf: ints go to the netty buffer it wraps; positions and tags (a tag as a copy) wait beside it in the order they were written
 package net.minecraft.network;
 
 import java.util.LinkedList;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
+	private final ByteBuf source;
 	private final LinkedList<Object> values = new LinkedList<>();
 
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
 	public FriendlyByteBuf writeInt(int v) {
-		values.add(v);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

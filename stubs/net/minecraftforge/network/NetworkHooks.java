@@ -1,6 +1,7 @@
 // Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and, for the client's player, the same menu (from the type's factory and the extra data) and its screen
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -23,7 +24,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || !mc.f_91074_.m_20148_().equals(player.m_20148_()))
 			return;
-		FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(pos);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		MenuType type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
 		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, mc.f_91074_.m_150109_(), buf);

@@ -6,6 +6,8 @@ import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -183,6 +185,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6074_() {
 		this.m_142687_(RemovalReason.KILLED);
+	}
+
+	/** spawnAtLocation: the stack drops where the entity stands, on the server and when not empty */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(level, x, y, z, stack);
+		drop.m_32010_(10);
+		level.m_7967_(drop);
+		return drop;
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

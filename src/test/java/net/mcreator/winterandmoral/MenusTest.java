@@ -84,6 +84,11 @@ class MenusTest {
 		assertTrue(s.get(0).m_7993_().m_41619_());
 		assertEquals(8, s.get(1).m_7993_().m_41613_());
 		assertEquals(1, drops(h, MODDED_PISTOL.get(), 1));
+		s.get(0).m_5852_(new ItemStack(HI_CAPA_BLUEPRINT.get()));
+		s.get(1).m_5852_(new ItemStack(SALVAGE.get(), 64));
+		h.tick(20);
+		assertEquals(32, s.get(1).m_7993_().m_41613_());
+		assertEquals(1, drops(h, STI_DVC_LIMITED_CUSTOM.get(), 1));
 	}
 
 	@Test

@@ -46,7 +46,7 @@ class PlainBlocksTest {
 		for (Explosion e : h.level.explosions) {
 			BlockPos o = e.x < 30 ? p : q;
 			double dx = e.x - o.m_123341_(), dy = e.y - o.m_123342_(), dz = e.z - o.m_123343_();
-			assertTrue(dx >= -5 && dx <= 10 && Math.abs(dy) <= 5 && Math.abs(dz) <= 5 && e.radius == 4, e.toString());
+			assertTrue(Math.abs(dx) <= 5 && Math.abs(dy) <= 5 && Math.abs(dz) <= 5 && e.radius == 4, e.toString());
 		}
 	}
 

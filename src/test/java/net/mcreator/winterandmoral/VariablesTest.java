@@ -24,6 +24,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -76,6 +77,16 @@ class VariablesTest {
 	}
 
 	@Test
+	void anOffHandPerkDropsTheItemItReplaces() throws Exception {
+		ExampleHost h = ExampleHost.start();
+		ItemStack held = new ItemStack(WinterAndMoral3ModItems.SALVAGE.get(), 3);
+		h.player.m_21008_(InteractionHand.OFF_HAND, held);
+		WinterAndMoral3Mod.PACKET_HANDLER.sendToServer(new ClassSelectionButtonMessage(7, 0, 0, 0));
+		assertSame(WinterAndMoral3ModItems.KNUCKLE_BOOM.get(), h.player.m_21206_().m_41720_());
+		assertTrue(h.level.entities.stream().anyMatch(e -> e instanceof ItemEntity d && d.m_32055_() == held));
+	}
+
+	@Test
 	void unloadAndReloadThroughTheKeys() throws Exception {
 		ExampleHost h = ExampleHost.start();
 		ServerPlayer p = h.player;
@@ -94,6 +105,13 @@ class VariablesTest {
 		gun.m_41721_(4);
 		press(WinterAndMoral3ModKeyMappings.RELOAD);
 		assertEquals(4, gun.m_41773_());
+		ItemStack ksg = new ItemStack(WinterAndMoral3ModItems.KEL_TEC_KSG.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, ksg);
+		press(WinterAndMoral3ModKeyMappings.UNLOAD);
+		p.m_21008_(InteractionHand.MAIN_HAND, gun);
+		h.tick(25);
+		assertTrue(ksg.m_41619_());
+		assertEquals(1, gun.m_41613_());
 	}
 
 	@Test

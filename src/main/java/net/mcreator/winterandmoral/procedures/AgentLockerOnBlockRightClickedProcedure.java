@@ -1,5 +1,6 @@
 package net.mcreator.winterandmoral.procedures;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.winterandmoral.world.inventory.ClassSelectionMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,7 +29,7 @@ public class AgentLockerOnBlockRightClickedProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ClassSelectionMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new ClassSelectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -22,6 +22,7 @@ public class ExecutionerSelectProcedure {
 				});
 			}
 			if ((entity) instanceof Player _player) {
+				_player.m_19983_(_player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set((3), new ItemStack(WinterAndMoral3ModItems.KILL_WARRANT_GPNVGM_42_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if ((entity) instanceof LivingEntity _living) {

@@ -53,7 +53,7 @@ public class GiftBlockAddedProcedure {
 									WinterAndMoral3Mod.queueServerWork(2, () -> {
 										if (world instanceof Level _level6) {
 											if (!_level6.m_5776_()) {
-												_level6.m_254849_(null, x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 10)), (y + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5))), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.NONE);
+												_level6.m_254849_(null, x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (y + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5))), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.NONE);
 											}
 										}
 										WinterAndMoral3Mod.queueServerWork(2, () -> {

@@ -21,6 +21,7 @@ public class TickSpiderSelectProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.TICKSPIDER_PERK.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_entity.m_19983_(_entity.m_21206_());
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

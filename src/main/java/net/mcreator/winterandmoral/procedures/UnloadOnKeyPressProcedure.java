@@ -41,7 +41,8 @@ public class UnloadOnKeyPressProcedure {
 					_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.SHOTGUN_SHELL.get()).m_41777_();
-					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+							- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
@@ -49,8 +50,9 @@ public class UnloadOnKeyPressProcedure {
 					_setstack.m_41764_((int) (1 * 32));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
+				ItemStack _unloaded = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 				WinterAndMoral3Mod.queueServerWork((int) (5 * 5), () -> {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(5);
+					_unloaded.m_41774_(5);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.NEUTRAL, 1,

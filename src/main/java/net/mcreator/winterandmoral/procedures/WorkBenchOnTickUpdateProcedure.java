@@ -355,7 +355,8 @@ public class WorkBenchOnTickUpdateProcedure {
 						}
 					}
 				}
-			} else if (new Object() {
+			}
+			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _plr = (Player) entity;

@@ -23,6 +23,7 @@ public class ZealotSelectProcedure {
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackCopy = new ItemStack(WinterAndMoral3ModItems.AEGIS_VOIDDS.get()).m_41777_();
 				_setstackCopy.m_41764_(1);
+				_setstack.m_19983_(_setstack.m_21206_());
 				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackCopy);
 				if (_setstack instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -1,5 +1,6 @@
 package net.mcreator.winterandmoral.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.winterandmoral.init.WinterAndMoral3ModBlockEntities;
 import net.mcreator.winterandmoral.world.inventory.ScrapperGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -57,7 +58,7 @@ public class ScrapperTopBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ScrapperGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new ScrapperGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
