@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class WorkBenchGuiScreen extends AbstractContainerScreen<WorkBenchGuiMenu> {
 	public WorkBenchGuiScreen(WorkBenchGuiMenu container, Inventory inventory, Component text) {
@@ -36,8 +37,7 @@ public class WorkBenchGuiScreen extends AbstractContainerScreen<WorkBenchGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
