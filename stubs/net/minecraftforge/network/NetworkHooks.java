@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -27,8 +26,8 @@ public class NetworkHooks {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		MenuType type = menu.m_6772_();
 		Component title = containerSupplier.m_5446_();
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(id, mc.f_91074_.m_150109_(), buf);
+		AbstractContainerMenu clientMenu = type.create(id, mc.f_91074_.m_150109_(), buf);
 		mc.f_91074_.f_36096_ = clientMenu;
-		mc.m_91152_((Screen) MenuScreens.getScreenFactory(type).m_96214_(clientMenu, mc.f_91074_.m_150109_(), title));
+		mc.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, mc.f_91074_.m_150109_(), title));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -44,7 +43,7 @@ public class ApostleSelectProcedure {
 				WinterAndMoral3Mod.queueServerWork(1, () -> {
 					{
 						final int _slotid = 0;
-						final ItemStack _setstack = new ItemStack((ItemLike) WinterAndMoral3ModItems.THEOURGIA_HAND.get()).m_41777_();
+						final ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.THEOURGIA_HAND.get()).m_41777_();
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ArbiterSelectProcedure {
 	public static void execute(Entity entity) {
@@ -20,7 +19,7 @@ public class ArbiterSelectProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) WinterAndMoral3ModItems.KNUCKLE_BOOM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.KNUCKLE_BOOM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_19983_(_entity.m_21206_());
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

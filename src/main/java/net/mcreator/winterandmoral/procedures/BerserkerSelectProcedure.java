@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BerserkerSelectProcedure {
 	public static void execute(Entity entity) {
@@ -20,7 +19,7 @@ public class BerserkerSelectProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) WinterAndMoral3ModItems.CALAMITY_SERUM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.CALAMITY_SERUM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_19983_(_entity.m_21206_());
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
