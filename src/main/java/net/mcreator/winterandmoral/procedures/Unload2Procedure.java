@@ -49,7 +49,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 120);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_)
@@ -75,7 +75,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
@@ -101,7 +101,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)
@@ -127,7 +127,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_)
@@ -153,7 +153,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 80);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_(), 80);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_)
@@ -179,7 +179,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 90);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
                 }
 
             } else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)
@@ -205,7 +205,7 @@ public class Unload2Procedure {
                     }
 
                     if (entity instanceof Player _player)
-                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 90);
+                        _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
                 }
             }
         }

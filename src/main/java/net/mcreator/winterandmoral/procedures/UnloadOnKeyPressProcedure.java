@@ -47,11 +47,11 @@ public class UnloadOnKeyPressProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.SALVAGE.get()).m_41777_();
-					_setstack.m_41764_((int) (1 * 32));
+					_setstack.m_41764_(1 * 32);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				ItemStack _unloaded = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				WinterAndMoral3Mod.queueServerWork((int) (5 * 5), () -> {
+				WinterAndMoral3Mod.queueServerWork(5 * 5, () -> {
 					_unloaded.m_41774_(5);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
@@ -69,12 +69,12 @@ public class UnloadOnKeyPressProcedure {
 						_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.SHORT_BULLET.get()).m_41777_();
-						_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-								- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+						_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+								- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
-							.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+					(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
+							.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -89,12 +89,12 @@ public class UnloadOnKeyPressProcedure {
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.SMALL_BULLET_AMMO.get()).m_41777_();
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-									- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+							_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+									- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-						(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
-								.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+						(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
+								.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -109,12 +109,12 @@ public class UnloadOnKeyPressProcedure {
 								_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.LIGHT_BULLET.get()).m_41777_();
-								_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-										- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+								_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+										- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-							(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
-									.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+							(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
+									.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -129,12 +129,12 @@ public class UnloadOnKeyPressProcedure {
 									_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 80);
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.MEDIUM_BULLET.get()).m_41777_();
-									_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-											- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+									_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+											- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-								(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
-										.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+								(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor
+										.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -149,12 +149,12 @@ public class UnloadOnKeyPressProcedure {
 										_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
 									if (entity instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.LONG_BULLET.get()).m_41777_();
-										_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-												- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+										_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+												- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
-									(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor
-											? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+									(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor
+											? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -169,12 +169,12 @@ public class UnloadOnKeyPressProcedure {
 											_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
 										if (entity instanceof Player _player) {
 											ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.HEAVY_BULLET.get()).m_41777_();
-											_setstack.m_41764_((int) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
-													- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+											_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_()
+													- (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}
-										(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entGetArmor
-												? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() - 1));
+										(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entGetArmor
+												? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41776_() - 1);
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
