@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class DrifterSelectProcedure {
@@ -51,9 +50,8 @@ public class DrifterSelectProcedure {
 						final ItemStack itemstackToSet = new ItemStack(WinterAndMoral3ModItems.MB_TYPE_DREAD.get()).m_41777_();
 						itemstackToSet.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _modHandlerEntSetSlot = capability;
-							if (_modHandlerEntSetSlot instanceof IItemHandlerModifiable _modHandlerModifiable)
-								_modHandlerModifiable.setStackInSlot(slotid, itemstackToSet);
+							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+								_modHandlerEntSetSlot.setStackInSlot(slotid, itemstackToSet);
 						});
 					}
 				});

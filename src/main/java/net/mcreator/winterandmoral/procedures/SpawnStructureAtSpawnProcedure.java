@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -40,11 +39,8 @@ import net.minecraftforge.fml.common.Mod;
 			// the first site whose marker position is still air gets the base
 			if ((world.m_8055_(new BlockPos(27, 64, 37))).m_60734_() == Blocks.f_50016_) {
 				WinterAndMoral3Mod.queueServerWork(5, () -> {
-					{
-						LevelData _levelData = world.m_6106_();
-						if (_levelData instanceof WritableLevelData _writable)
-							_writable.m_7250_(new BlockPos(6, 65, 6), 0);
-					}
+					if (world.m_6106_() instanceof WritableLevelData _writable)
+						_writable.m_7250_(new BlockPos(6, 65, 6), 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(6, 65, 6), _serverPlayer.m_146908_(), true, false);
 					if (world instanceof ServerLevel _level) {
@@ -80,11 +76,8 @@ import net.minecraftforge.fml.common.Mod;
 				});
 			} else if ((world.m_8055_(new BlockPos(127, 64, 137))).m_60734_() == Blocks.f_50016_) {
 				WinterAndMoral3Mod.queueServerWork(5, () -> {
-					{
-						LevelData _levelData = world.m_6106_();
-						if (_levelData instanceof WritableLevelData _writable)
-							_writable.m_7250_(new BlockPos(106, 65, 106), 0);
-					}
+					if (world.m_6106_() instanceof WritableLevelData _writable)
+						_writable.m_7250_(new BlockPos(106, 65, 106), 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(106, 65, 106), _serverPlayer.m_146908_(), true, false);
 					if (world instanceof ServerLevel _level) {
@@ -120,11 +113,8 @@ import net.minecraftforge.fml.common.Mod;
 				});
 			} else if ((world.m_8055_(new BlockPos(227, 64, 237))).m_60734_() == Blocks.f_50016_) {
 				WinterAndMoral3Mod.queueServerWork(5, () -> {
-					{
-						LevelData _levelData = world.m_6106_();
-						if (_levelData instanceof WritableLevelData _writable)
-							_writable.m_7250_(new BlockPos(206, 65, 206), 0);
-					}
+					if (world.m_6106_() instanceof WritableLevelData _writable)
+						_writable.m_7250_(new BlockPos(206, 65, 206), 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(206, 65, 206), _serverPlayer.m_146908_(), true, false);
 					if (world instanceof ServerLevel _level) {
@@ -160,11 +150,8 @@ import net.minecraftforge.fml.common.Mod;
 				});
 			} else if ((world.m_8055_(new BlockPos(527, 64, 537))).m_60734_() == Blocks.f_50016_) {
 				WinterAndMoral3Mod.queueServerWork(5, () -> {
-					{
-						LevelData _levelData = world.m_6106_();
-						if (_levelData instanceof WritableLevelData _writable)
-							_writable.m_7250_(new BlockPos(506, 65, 506), 0);
-					}
+					if (world.m_6106_() instanceof WritableLevelData _writable)
+						_writable.m_7250_(new BlockPos(506, 65, 506), 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(506, 65, 506), _serverPlayer.m_146908_(), true, false);
 					if (world instanceof ServerLevel _level) {
@@ -200,11 +187,8 @@ import net.minecraftforge.fml.common.Mod;
 				});
 			} else {
 				WinterAndMoral3Mod.queueServerWork(5, () -> {
-					{
-						LevelData _levelData = world.m_6106_();
-						if (_levelData instanceof WritableLevelData _writable)
-							_writable.m_7250_(new BlockPos(-94, 65, -94), 0);
-					}
+					if (world.m_6106_() instanceof WritableLevelData _writable)
+						_writable.m_7250_(new BlockPos(-94, 65, -94), 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), new BlockPos(-94, 65, -94), _serverPlayer.m_146908_(), true, false);
 					if (world instanceof ServerLevel _level) {

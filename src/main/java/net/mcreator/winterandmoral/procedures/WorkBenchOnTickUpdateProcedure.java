@@ -29,8 +29,7 @@ public class WorkBenchOnTickUpdateProcedure {
 				? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.SALVAGE.get()) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = (Player) entity;
+					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
@@ -59,17 +58,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.DECIMATOR.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.DECIMATOR.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() == WinterAndMoral3ModItems.EXECUTIONER_SWORD_BLUEPRINT.get()) {
@@ -91,17 +86,13 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.EXECUTIONER_SWORD.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.EXECUTIONER_SWORD.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.MARIA_BLUEPRINT.get()) {
@@ -123,17 +114,13 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MARIA.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MARIA.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.BILL_HOOK_BLUEPRINT.get()) {
@@ -154,17 +141,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.BILL_HOOK.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.BILL_HOOK.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() == WinterAndMoral3ModItems.REAPER_SCYTH_BLUEPRINT.get()) {
@@ -185,17 +168,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.REAPERSCYTHE.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.REAPERSCYTHE.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.AKM_BLUEPRINT.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt) {
@@ -215,17 +194,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_AKM.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_AKM.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.AJM_BLUEPRINT.get()) {
 					for (int index2 = 0; index2 < 1; index2++) {
@@ -246,17 +221,13 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.AJM.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.AJM.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.RIFLE_BLUEPRINT.get()) {
@@ -278,17 +249,13 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_RIFLE.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_RIFLE.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.RSASS_BLUEPRINT.get()) {
@@ -310,17 +277,13 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.RSASS.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.RSASS.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.KSG_BLUEPRINT.get()) {
@@ -342,24 +305,19 @@ public class WorkBenchOnTickUpdateProcedure {
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
-						{
-							final int _tickCount = 20;
-							final Runnable _code = () -> {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.KEL_TEC_KSG.get()));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							};
-							WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-						}
+						WinterAndMoral3Mod.queueServerWork(20, () -> {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.KEL_TEC_KSG.get()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
+						});
 					}
 				}
 			}
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = (Player) entity;
+					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt) {
 							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 							if (_stk != null)
@@ -389,24 +347,20 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MILITARY_COMPOUND_BOW.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+						for (int index6 = 0; index6 < 16; index6++) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MILITARY_COMPOUND_BOW.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42412_));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-							for (int index6 = 0; index6 < 16; index6++) {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42412_));
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.PISTOL_BLUEPRINT.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt) {
@@ -426,17 +380,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_PISTOL.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.MODDED_PISTOL.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == WinterAndMoral3ModItems.HI_CAPA_BLUEPRINT.get()) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mtmCheck && _mtmCheck.get() instanceof Map _slt) {
@@ -456,17 +406,13 @@ public class WorkBenchOnTickUpdateProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						final int _tickCount = 20;
-						final Runnable _code = () -> {
-							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.STI_DVC_LIMITED_CUSTOM.get()));
-								entityToSpawn.m_32010_(10);
-								_level.m_7967_(entityToSpawn);
-							}
-						};
-						WinterAndMoral3Mod.queueServerWork(_tickCount, _code);
-					}
+					WinterAndMoral3Mod.queueServerWork(20, () -> {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(WinterAndMoral3ModItems.STI_DVC_LIMITED_CUSTOM.get()));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					});
 				}
 			}
 		}
