@@ -39,36 +39,36 @@ public class CompoundTag implements Tag {
 		return m_128435_(key) == type;
 	}
 
-	private void num(String key, byte id, Number n) {
+	private void putNumber(String key, byte id, Number n) {
 		tags.put(key, new NumericTag(id, n));
 	}
 
-	private Number num(String key) {
+	private Number getNumber(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_8103_() : 0;
 	}
 
 	public void m_128344_(String key, byte v) {
-		num(key, TAG_BYTE, v);
+		putNumber(key, TAG_BYTE, v);
 	}
 
 	public void m_128405_(String key, int v) {
-		num(key, TAG_INT, v);
+		putNumber(key, TAG_INT, v);
 	}
 
 	public void m_128356_(String key, long v) {
-		num(key, TAG_LONG, v);
+		putNumber(key, TAG_LONG, v);
 	}
 
 	public void m_128350_(String key, float v) {
-		num(key, TAG_FLOAT, v);
+		putNumber(key, TAG_FLOAT, v);
 	}
 
 	public void m_128347_(String key, double v) {
-		num(key, TAG_DOUBLE, v);
+		putNumber(key, TAG_DOUBLE, v);
 	}
 
 	public void m_128379_(String key, boolean v) {
-		num(key, TAG_BYTE, (byte) (v ? 1 : 0));
+		putNumber(key, TAG_BYTE, (byte) (v ? 1 : 0));
 	}
 
 	public void m_128359_(String key, String v) {
@@ -89,27 +89,27 @@ public class CompoundTag implements Tag {
 	}
 
 	public byte m_128445_(String key) {
-		return num(key).byteValue();
+		return getNumber(key).byteValue();
 	}
 
 	public int m_128451_(String key) {
-		return num(key).intValue();
+		return getNumber(key).intValue();
 	}
 
 	public long m_128454_(String key) {
-		return num(key).longValue();
+		return getNumber(key).longValue();
 	}
 
 	public float m_128457_(String key) {
-		return num(key).floatValue();
+		return getNumber(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
-		return num(key).doubleValue();
+		return getNumber(key).doubleValue();
 	}
 
 	public boolean m_128471_(String key) {
-		return num(key).intValue() != 0;
+		return getNumber(key).intValue() != 0;
 	}
 
 	public String m_128461_(String key) {

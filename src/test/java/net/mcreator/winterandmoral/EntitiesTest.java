@@ -66,13 +66,13 @@ class EntitiesTest {
 		assertEquals(14, n);
 		// in a scav war more stay: 1 in 20 (else 80) by night, 1 in 50 (else 100) by day
 		WinterAndMoral3ModVariables.MapVariables.get(h.level).IsScavWar = true;
-		for (int night = 0; night < 2; night++) {
-			h.level.setDayTime(13000 - night * 12000);
+		for (int nightScav = 0; nightScav < 2; nightScav++) {
+			h.level.setDayTime(13000 - nightScav * 12000);
 			int kept = 0;
 			for (int i = 0; i < 10000; i++)
-				if (!spawn(h, (night > 0 ? AK_SCAV_NIGHT : AK_SCAV).get(), 0).m_213877_())
+				if (!spawn(h, (nightScav > 0 ? AK_SCAV_NIGHT : AK_SCAV).get(), 0).m_213877_())
 					kept++;
-			assertTrue(kept > 300 - night * 150, "war: " + kept);
+			assertTrue(kept > 300 - nightScav * 150, "war: " + kept);
 		}
 	}
 

@@ -93,21 +93,21 @@ class PlainBlocksTest {
 		h.player.m_146922_(90);
 		BlockPos under = new BlockPos(0, 70, 0), at = new BlockPos(0, 71, 0);
 		h.level.m_7731_(under, Blocks.f_50069_.m_49966_(), 3);
-		var F = HorizontalDirectionalBlock.f_54117_;
-		var W = BlockStateProperties.f_61362_;
+		var facing = HorizontalDirectionalBlock.f_54117_;
+		var waterlogged = BlockStateProperties.f_61362_;
 		int i = 0;
 		for (String id : new String[]{"SHELL", "SMALL", "LIGHT", "HEAVY", "SHORT", "MEDIUM", "LONG"}) {
 			Block b = ((net.minecraftforge.registries.RegistryObject<Block>) WinterAndMoral3ModBlocks.class.getField(id + "_AMMO").get(null)).get();
-			boolean wet = i++ > 3;
-			for (boolean water : new boolean[]{false, wet}) {
+			boolean waterloggable = i++ > 3;
+			for (boolean water : new boolean[]{false, waterloggable}) {
 				h.level.m_7731_(at, (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_(), 3);
 				BlockState s = b.m_5573_(new BlockPlaceContext(h.player, InteractionHand.MAIN_HAND, new ItemStack(b.m_5456_()), new BlockHitResult(new Vec3(0.5, 71, 0.5), Direction.UP, under, false)));
-				assertEquals(Direction.EAST, s.m_61143_(F), id);
-				assertEquals(Direction.SOUTH, b.m_6843_(s, Rotation.CLOCKWISE_90).m_61143_(F));
-				assertEquals(Direction.WEST, b.m_6943_(s, Mirror.FRONT_BACK).m_61143_(F));
-				assertEquals(Direction.EAST, b.m_6943_(s, Mirror.LEFT_RIGHT).m_61143_(F));
-				if (wet) {
-					assertEquals(water, s.m_61143_(W), id);
+				assertEquals(Direction.EAST, s.m_61143_(facing), id);
+				assertEquals(Direction.SOUTH, b.m_6843_(s, Rotation.CLOCKWISE_90).m_61143_(facing));
+				assertEquals(Direction.WEST, b.m_6943_(s, Mirror.FRONT_BACK).m_61143_(facing));
+				assertEquals(Direction.EAST, b.m_6943_(s, Mirror.LEFT_RIGHT).m_61143_(facing));
+				if (waterloggable) {
+					assertEquals(water, s.m_61143_(waterlogged), id);
 					assertSame(water ? Fluids.f_76193_ : Fluids.f_76191_, s.m_60819_().m_76152_());
 				}
 			}

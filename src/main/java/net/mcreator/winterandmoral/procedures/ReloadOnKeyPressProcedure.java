@@ -18,7 +18,7 @@ public class ReloadOnKeyPressProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack gun = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		ItemStack gun = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if (!gun.m_204117_(ItemTags.create(new ResourceLocation("minecraft:reloadable"))) || gun.m_41773_() <= 0)
 			return;
 		// the same rounds, sounds and cooldowns as the unload

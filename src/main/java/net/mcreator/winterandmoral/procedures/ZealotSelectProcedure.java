@@ -20,12 +20,12 @@ public class ZealotSelectProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackCopy = new ItemStack(WinterAndMoral3ModItems.AEGIS_VOIDDS.get()).m_41777_();
-				_setstackCopy.m_41764_(1);
-				_setstack.m_19983_(_setstack.m_21206_());
-				_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackCopy);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(WinterAndMoral3ModItems.AEGIS_VOIDDS.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_19983_(_entity.m_21206_());
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
