@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSources: makes damage sources from the level's damage type registry (plain names: source(...), generic(), playerAttack, mobAttack)
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSources: makes damage sources from the level's damage type registry (plain names: source(...), generic(), playerAttack)
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess;

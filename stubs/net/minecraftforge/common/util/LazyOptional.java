@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: a lazily resolved, invalidatable optional value
+// Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: a lazily resolved optional value
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {

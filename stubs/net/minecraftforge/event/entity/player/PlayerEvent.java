@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.player.PlayerEvent: player events (login, logout, respawn, clone)
+// Stand-in for Forge 47's net.minecraftforge.event.entity.player.PlayerEvent: player events (login, respawn, clone)
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

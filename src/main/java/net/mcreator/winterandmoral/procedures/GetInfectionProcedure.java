@@ -31,7 +31,7 @@ public class GetInfectionProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(WinterAndMoral3ModGameRules.INFECTION_PROGRESION)) {
-			// When the infection is about to run out, reapply it one level stronger
+			// When the infection is missing or about to run out, apply it one level stronger
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WinterAndMoral3ModMobEffects.SYSTEMIC_INFECTION.get()) ? _livEnt3.m_21124_(WinterAndMoral3ModMobEffects.SYSTEMIC_INFECTION.get()).m_19557_() : 0) < 10) {
 				if (entity.m_6084_() && entity instanceof Player && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(WinterAndMoral3ModMobEffects.SYSTEMIC_INFECTION.get(), 16000,
